@@ -1,0 +1,23 @@
+package com.zalvivik.blocks.fencegate;
+
+import com.zalvivik.main.obblocksmain;
+import com.zalvivik.main.obitemsmain;
+
+import net.minecraft.block.BlockFenceGate;
+import net.minecraft.util.IIcon;
+
+public class gateWhite extends BlockFenceGate {
+
+	public gateWhite() {
+		super();
+		func_149658_d("zalvivik:Whiteplank");
+		func_149715_a(0.2F);
+		func_149663_c("gateWhite");
+		func_149647_a(obitemsmain.ObsidianCraft);
+	}
+	@Override
+	public IIcon func_149691_a(int p_149691_1_, int p_149691_2_) {
+        return obblocksmain.whiteplank.func_149733_h(p_149691_1_);
+    }
+
+}

@@ -1,0 +1,40 @@
+package com.zalvivik.entity.mob.WorbleGold;
+
+import com.zalvivik.main.ObsidianCraft;
+import com.zalvivik.main.obConfig;
+
+import cpw.mods.fml.common.registry.EntityRegistry;
+
+import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.world.biome.BiomeGenBase;
+
+public class EntityGoldWorble
+{
+	public static void mainRegistry()
+	{
+		registerEntity();
+	}
+	
+	public static void registerEntity()
+	{
+		createEntity(EntityGoldWorbleMob.class, "GoldWorbleMob", 16711905, 1279);
+	}
+	
+	public static void createEntity(Class entityClass, String entityName, int solidColor, int spotColor)
+	{
+		int randomId = EntityRegistry.findGlobalUniqueEntityId();
+		EntityRegistry.registerGlobalEntityID(entityClass, entityName, randomId);
+		EntityRegistry.registerModEntity(entityClass, entityName, randomId, ObsidianCraft.instance, 64, 1, true);
+		EntityRegistry.addSpawn(EntityGoldWorbleMob.class, 1, 1, 1, EnumCreatureType.creature, new BiomeGenBase[] {BiomeGenBase.field_76772_c });
+		createEgg(randomId, solidColor, spotColor);
+	}
+	
+	private static void createEgg(int randomId, int solidColor, int spotColor)
+	{
+		if (!obConfig.disableGWorble)
+		{
+			EntityList.field_75627_a.put(randomId, new EntityList.EntityEggInfo(randomId, solidColor, spotColor));
+		}
+	}
+}
