@@ -73,8 +73,8 @@ public class CrafingManagerLadders {
             GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(zladdersmain.yellowladder, 32), new Object[] {"XAX", "XBX", "XCX", 'X',Items.field_151055_y, 'A', "dyeYellow", 'B', obitemsmain.gear }));
             GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(zladdersmain.greenladder, 32), new Object[] {"XAX", "XBX", "XCX", 'X',Items.field_151055_y, 'A', "dyeGreen", 'B', obitemsmain.gear }));
             // Unlike the dye recipes around it, this one puts Items.field_151034_e, a direct item
-            // reference rather than an ore name, in slot 'A'. zladdersmain.rbladder gets a second
-            // recipe at the end of this method with the same item in slot 'C'.
+            // reference rather than an ore name, in slot 'A'. zladdersmain.rbladder2's recipe at the
+            // end of this method puts the same item in slot 'C'.
             GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(zladdersmain.rbladder, 32), new Object[] {"XAX", "XBX", "XCX", 'X',Items.field_151055_y, 'A', Items.field_151034_e, 'B', obitemsmain.gear }));
             GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(zladdersmain.xladdercyan, 32), new Object[] {"XAX", "XBX", "XCX", 'X',Items.field_151055_y, 'A', "dyeCyan", 'B', obitemsmain.gear }));
             GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(zladdersmain.xmagentaladder, 32), new Object[] {"XAX", "XBX", "XCX", 'X',Items.field_151055_y, 'A', "dyeMagenta", 'B', obitemsmain.gear }));
@@ -362,10 +362,8 @@ public class CrafingManagerLadders {
             // xwaterflow uses Items.field_151131_as in 'A'. It has no bottom-slot twin.
             GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(zladdersmain.xwaterflow, 32), new Object[] {"XAX", "XBX", "XCX", 'X',Items.field_151055_y, 'A',
                 Items.field_151131_as, 'B', obitemsmain.gear }));
-            // Second recipe for zladdersmain.rbladder, with Items.field_151034_e in 'C' instead of
-            // 'A'. Either placement now crafts the same 32 items, so removing one of the two
-            // recipes leaves the other working.
-            GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(zladdersmain.rbladder, 32), new Object[] {"XAX", "XBX", "XCX", 'X',Items.field_151055_y, 'C',
+            // zladdersmain.rbladder2: Items.field_151034_e in 'C', where rbladder has it in 'A'.
+            GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(zladdersmain.rbladder2, 32), new Object[] {"XAX", "XBX", "XCX", 'X',Items.field_151055_y, 'C',
                 Items.field_151034_e, 'B', obitemsmain.gear }));
         }
     }

@@ -55,7 +55,7 @@ public class GuiHandler implements IGuiHandler {
 			case 4:
 				if (tileEntity instanceof TileEntityoven2)
 					return new guioven2(player.field_71071_by, (TileEntityoven2) tileEntity);
-				// falls through to the oven3 check
+				return null;
 			case 8:
 				return (tileEntity instanceof TileEntityoven3) ? new guioven3(player.field_71071_by,
 						(TileEntityoven3) tileEntity) : null;

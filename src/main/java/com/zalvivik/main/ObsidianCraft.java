@@ -47,12 +47,12 @@ public class ObsidianCraft {
     
     @Mod.EventHandler
     public void preinit(FMLPreInitializationEvent event) {
+    	config = new Configuration(event.getSuggestedConfigurationFile());
+    	obConfig.syncConfig();
+    	
     	obblocksmain.obblocksmainregistry();
     	zladdersmain.zladdersmainregistry();
     	obitemsmain.obitemsmainregistry();
-    	
-    	config = new Configuration(event.getSuggestedConfigurationFile());
-    	obConfig.syncConfig();
     	
     	zalvivikMFRCompatibility.mainRegistry();
     	CraftingManager.mainRegistry();

@@ -22,7 +22,6 @@ import com.zalvivik.blocks.machines.oven;
 import com.zalvivik.blocks.machines.oven2;
 import com.zalvivik.blocks.machines.oven3;
 import com.zalvivik.blocks.magic.magicblock;
-import com.zalvivik.blocks.slab.obSlab;
 import com.zalvivik.blocks.tree.leaves.blackleaves;
 import com.zalvivik.blocks.tree.leaves.pinkleaves;
 import com.zalvivik.blocks.tree.leaves.whiteleaves;
@@ -46,7 +45,9 @@ import com.zalvivik.entity.tileentity.TileEntityoven;
 import com.zalvivik.entity.tileentity.TileEntityoven2;
 import com.zalvivik.entity.tileentity.TileEntityoven3;
 import com.zalvivik.superclasses.blockrock;
+import com.zalvivik.superclasses.obSlab;
 import com.zalvivik.superclasses.obTrapDoor;
+import com.zalvivik.superclasses.obbutton;
 import com.zalvivik.superclasses.obpressureplate;
 import com.zalvivik.superclasses.stairOb;
 
@@ -169,6 +170,7 @@ public class obblocksmain {
 	public static Block obpressureplate;
 	public static Block obpressureplate2;
 	public static Block obpressureplate3;
+	public static Block obbutton;
 	public static Block blackTrap;
 	public static Block whiteTrap;
 	public static Block pinkTrap;
@@ -312,6 +314,7 @@ public class obblocksmain {
 
 		obpressureplate = new obpressureplate("zalvivik:pressureplate", Material.field_151575_d, BlockPressurePlate.Sensitivity.players).func_149663_c("playerplate");
 		obpressureplate3 = new obpressureplate("zalvivik:pressureplate", Material.field_151575_d, BlockPressurePlate.Sensitivity.everything).func_149663_c("playerplate3");
+		obbutton = new obbutton();
 
 		obblockregistry();
 	}
@@ -327,6 +330,7 @@ public class obblocksmain {
 
 		GameRegistry.registerBlock(obpressureplate, obpressureplate.func_149739_a());
 		GameRegistry.registerBlock(obpressureplate3, obpressureplate3.func_149739_a());
+		GameRegistry.registerBlock(obbutton, obbutton.func_149739_a());
 
 		GameRegistry.registerBlock(obdoorblack, obdoorblack.func_149739_a());
 		GameRegistry.registerBlock(obdoorwhite, obdoorwhite.func_149739_a());

@@ -3,6 +3,7 @@ package com.zalvivik.main;
 import com.zalvivik.blocks.door.item.obdoorBlack;
 import com.zalvivik.blocks.door.item.obdoorPink;
 import com.zalvivik.blocks.door.item.obdoorWhite;
+import com.zalvivik.items.BaubleItems.abelt;
 import com.zalvivik.items.magic.itool;
 import com.zalvivik.items.magic.wand;
 import com.zalvivik.items.magic.wand2;
@@ -63,6 +64,7 @@ public class obitemsmain {
 		}
 	};
 	
+	public static Item abelt;
 	public static Item coindiamond;
 	public static Item coinemerald;
 	public static Item coingold;
@@ -180,6 +182,7 @@ public class obitemsmain {
 
 	public static void obitemsmainregistry() {
 
+		abelt = new abelt();
 		bread2 = ((ItemFood)(new ItemFood(8, 8.0F, false)).func_77655_b("bread2").func_77637_a(ObsidianCraft).func_111206_d("zalvivik:bread2"));
 		cdaxe = ((ItemAxe)(new obaxe(ToolMaterial.EMERALD)).func_77655_b("cdaxe").func_77656_e(14049).func_111206_d("zalvivik:cdaxe"));
 		cdhoe = ((ItemHoe)(new obhoe(ToolMaterial.EMERALD)).func_77655_b("cdhoe").func_77656_e(14049).func_111206_d("zalvivik:cdhoe"));
@@ -281,6 +284,7 @@ public class obitemsmain {
 		GameRegistry.registerItem((diamondHelmet = new armor("diamond_helmet", CDIAMOND, "diamond", 0)), "diamond_helmet");
 		
 		
+		GameRegistry.registerItem(abelt, abelt.func_77658_a());
 		GameRegistry.registerItem(bread2, bread2.func_77658_a());
 		GameRegistry.registerItem(cdaxe, cdaxe.func_77658_a());
 		GameRegistry.registerItem(cdhoe, cdhoe.func_77658_a());
@@ -381,6 +385,7 @@ public class obitemsmain {
 		GameRegistry.registerItem(wand, wand.func_77658_a());
 		GameRegistry.registerItem(wand2, wand2.func_77658_a());
 		GameRegistry.registerItem(wand3, wand3.func_77658_a());
+		GameRegistry.registerItem(wand4, wand4.func_77658_a());
 		GameRegistry.registerItem(zbaconcooked, zbaconcooked.func_77658_a());
 		GameRegistry.registerItem(zbaconraw, zbaconraw.func_77658_a());
 		

@@ -233,7 +233,7 @@ public class zladdersmain {
         xhardenedclayblue = new ladder().func_149663_c("xhardenedclayblue")
                 .func_149658_d("zalvivik:ladders/xhardenedclayblue");
         xhardenedclaybrown = new ladder().func_149663_c("xhardenedclaybrown")
-                .func_149658_d("zalvivik:ladders/xhardenedclayblue");
+                .func_149658_d("zalvivik:ladders/xhardenedclaybrown");
         xhardenedclaycyan = new ladder().func_149663_c("xhardenedclaycyan")
                 .func_149658_d("zalvivik:ladders/xhardenedclaycyan");
         xhardenedclaygray = new ladder().func_149663_c("xhardenedclaygray")
@@ -455,6 +455,7 @@ public class zladdersmain {
             GameRegistry.registerBlock(xglowstone, xglowstone.func_149739_a());
             GameRegistry.registerBlock(xgoldblock, xgoldblock.func_149739_a());
             GameRegistry.registerBlock(xgoldore, xgoldore.func_149739_a());
+            GameRegistry.registerBlock(xgrass, xgrass.func_149739_a());
             GameRegistry.registerBlock(xgravel, xgravel.func_149739_a());
             GameRegistry.registerBlock(xgrayladder, xgrayladder.func_149739_a());
             GameRegistry.registerBlock(xhardenedclay, xhardenedclay.func_149739_a());

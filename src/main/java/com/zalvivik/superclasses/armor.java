@@ -32,7 +32,7 @@ public class armor extends ItemArmor {
 
 	@Override
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
-		if (itemStack.func_77973_b().equals(obitemsmain.stage2Leggings)) {
+		if (itemStack.func_77973_b().equals(obitemsmain.stage2Boots)) {
 			player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 10, 15, true));
 		}
 		if (itemStack.func_77973_b().equals(obitemsmain.stage2Helmet)) {

@@ -1,7 +1,7 @@
 /*
  * Belt bauble for the Baubles API. getBaubleType reports BELT, and canEquip and canUnequip always
  * return true, so Baubles may move it freely. A right click with world.field_72995_K false puts
- * the stack straight into bauble slot 3. While the belt is worn, onWornTick works on player
+ * a copy of the stack into bauble slot 3. While the belt is worn, onWornTick works on player
  * wearers only.
  */
 package com.zalvivik.items.BaubleItems;
@@ -46,7 +46,7 @@ public class abelt extends Item implements IBauble {
             // given.
             if (baubles.func_70301_a(3) == null)
             {
-                baubles.func_70299_a(3, item);
+                baubles.func_70299_a(3, item.func_77946_l());
                 // The count decrement goes through the stack returned by func_70448_g on the
                 // player's inventory, not through the item parameter.
                 player.field_71071_by.func_70448_g().field_77994_a--;

@@ -135,11 +135,11 @@ public class wand extends Item {
 							return true;
 					}
 					}
-					// Besides the obConfig.disableWandAlt switch, y == 0 excludes this block at
+					// Besides the obConfig.disableWandBedrock switch, y == 0 excludes this block at
 					// the lowest layer; such a click returns false.
 					if(side!=0&&block==Blocks.field_150357_h&&y!=0)
 					{
-					if(!obConfig.disableWandAlt){
+					if(!obConfig.disableWandBedrock){
 						replaced = Blocks.field_150357_h;
 							world.func_147449_b(x, y, z, Blocks.field_150350_a);
 							player.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150357_h));

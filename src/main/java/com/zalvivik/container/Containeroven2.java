@@ -1,0 +1,130 @@
+package com.zalvivik.container;
+
+import com.zalvivik.entity.tileentity.TileEntityoven2;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.inventory.Container;
+import net.minecraft.inventory.ICrafting;
+import net.minecraft.inventory.Slot;
+import net.minecraft.inventory.SlotFurnace;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.FurnaceRecipes;
+
+public class Containeroven2 extends Container {
+	private TileEntityoven2 oven2;
+	public int lastBurnTime;
+	public int lastCurrentItemBurnTime;
+	public int lastCookTime;
+
+	public Containeroven2(InventoryPlayer inventory, TileEntityoven2 tileentity) {
+		this.oven2 = tileentity;
+		// Tile slots 0 (fuel), 1 (input) and 2 (output) are container slots 0 to 2; the player's
+		// inventory is slots 3 to 29 and the hotbar slots 30 to 38, in a screen 116 high.
+		func_75146_a(new Slot(tileentity, 0, 8, 10));
+		func_75146_a(new Slot(tileentity, 1, 74, 10));
+		func_75146_a(new SlotFurnace(inventory.field_70458_d, tileentity, 2, 141, 10));
+		for (int i = 0; i < 3; i++) {
+			for (int j = 0; j < 9; j++) {
+				func_75146_a(new Slot(inventory, j + i * 9 + 9, 8 + j * 18, 35 + i * 18));
+			}
+		}
+		for (int i = 0; i < 9; i++) {
+			func_75146_a(new Slot(inventory, i, 8 + i * 18, 93));
+		}
+	}
+
+	@Override
+	public void func_75132_a(ICrafting icrafting) {
+		super.func_75132_a(icrafting);
+		icrafting.func_71112_a(this, 0, this.oven2.cookTime);
+		icrafting.func_71112_a(this, 1, this.oven2.burnTime);
+		icrafting.func_71112_a(this, 2, this.oven2.currentItemBurnTime);
+	}
+
+	@Override
+	public void func_75142_b() {
+		super.func_75142_b();
+		for (int i = 0; i < this.field_75149_d.size(); i++) {
+			ICrafting icrafting = (ICrafting) this.field_75149_d.get(i);
+			if (this.lastCookTime != this.oven2.cookTime) {
+				icrafting.func_71112_a(this, 0, this.oven2.cookTime);
+			}
+			if (this.lastBurnTime != this.oven2.burnTime) {
+				icrafting.func_71112_a(this, 1, this.oven2.burnTime);
+			}
+			if (this.lastCurrentItemBurnTime != this.oven2.currentItemBurnTime) {
+				icrafting.func_71112_a(this, 2, this.oven2.currentItemBurnTime);
+			}
+		}
+		this.lastCookTime = this.oven2.cookTime;
+		this.lastBurnTime = this.oven2.burnTime;
+		this.lastCurrentItemBurnTime = this.oven2.currentItemBurnTime;
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void func_75137_b(int id, int value) {
+		if (id == 0) {
+			this.oven2.cookTime = value;
+		}
+		if (id == 1) {
+			this.oven2.burnTime = value;
+		}
+		if (id == 2) {
+			this.oven2.currentItemBurnTime = value;
+		}
+	}
+
+	@Override
+	public boolean func_75145_c(EntityPlayer player) {
+		return this.oven2.isUseableByPlayer(player);
+	}
+
+	@Override
+	public ItemStack func_82846_b(EntityPlayer player, int slotIndex) {
+		ItemStack itemstack = null;
+		Slot slot = (Slot) this.field_75151_b.get(slotIndex);
+		if ((slot != null) && (slot.func_75216_d())) {
+			ItemStack itemstack1 = slot.func_75211_c();
+			itemstack = itemstack1.func_77946_l();
+			// Output to the player's slots, fuel and input back to them, fuel and smeltables from
+			// them into slots 0 and 1, anything else between inventory and hotbar.
+			if (slotIndex == 2) {
+				if (!func_75135_a(itemstack1, 3, 39, true)) {
+					return null;
+				}
+				slot.func_75220_a(itemstack1, itemstack);
+			} else if ((slotIndex == 1) || (slotIndex == 0)) {
+				if (!func_75135_a(itemstack1, 3, 39, false))
+					return null;
+			} else if (TileEntityoven2.isItemFuel(itemstack1)) {
+				if (!func_75135_a(itemstack1, 0, 1, false))
+					return null;
+			} else if (FurnaceRecipes.func_77602_a().func_151395_a(itemstack1) != null) {
+				if (!func_75135_a(itemstack1, 1, 2, false))
+					return null;
+			} else if ((slotIndex >= 3) && (slotIndex < 30)) {
+				if (!func_75135_a(itemstack1, 30, 39, false))
+					return null;
+			} else if ((slotIndex >= 30) && (slotIndex < 39)) {
+				if (!func_75135_a(itemstack1, 3, 30, false))
+					return null;
+			}
+			if (itemstack1.field_77994_a == 0)
+				slot.func_75215_d((ItemStack) null);
+			else {
+				slot.func_75218_e();
+			}
+			if (itemstack1.field_77994_a == itemstack.field_77994_a) {
+				return null;
+			}
+			slot.func_82870_a(player, itemstack1);
+		}
+
+		return itemstack;
+	}
+}

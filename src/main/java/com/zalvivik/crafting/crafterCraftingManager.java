@@ -1,0 +1,48 @@
+package com.zalvivik.crafting;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.inventory.InventoryCrafting;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.IRecipe;
+import net.minecraft.world.World;
+
+public class crafterCraftingManager
+{
+    private static final crafterCraftingManager instance = new crafterCraftingManager();
+    private List recipes;
+
+    public static final crafterCraftingManager getInstance()
+    {
+        return instance;
+    }
+
+    /** Starts from the host's crafting-table recipes, so the crafter crafts what the table does. */
+    private crafterCraftingManager()
+    {
+        this.recipes = new ArrayList(net.minecraft.item.crafting.CraftingManager.getInstance().getRecipeList());
+        Collections.sort(this.recipes, new crafterRecipeSorter(this));
+    }
+
+    public ItemStack findMatchingRecipe(InventoryCrafting par1InventoryCrafting, World par2World)
+    {
+        for (int i = 0; i < this.recipes.size(); ++i)
+        {
+            IRecipe irecipe = (IRecipe)this.recipes.get(i);
+
+            if (irecipe.matches(par1InventoryCrafting, par2World))
+            {
+                return irecipe.getCraftingResult(par1InventoryCrafting);
+            }
+        }
+
+        return null;
+    }
+
+    public List getRecipeList()
+    {
+        return this.recipes;
+    }
+}

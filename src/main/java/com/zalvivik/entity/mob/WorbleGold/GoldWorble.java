@@ -1,0 +1,7 @@
+package com.zalvivik.entity.mob.WorbleGold;
+
+import net.minecraft.client.model.ModelChicken;
+
+public class GoldWorble extends ModelChicken
+{
+}

@@ -1,0 +1,21 @@
+// Stand-in for the host (Minecraft 1.7.10 / Forge): plain behaviour written from the mod's calls, not the host's code.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.world.World;
+
+public abstract class EntityLiving extends EntityLivingBase {
+	public final EntityAITasks field_70714_bg = new EntityAITasks();
+	public final EntityAITasks targetTasks = new EntityAITasks();
+	protected int experienceValue;
+
+	public EntityLiving(World world) { super(world); }
+	public boolean getCanSpawnHere() { return true; }
+	protected boolean canDespawn() { return true; }
+	protected String getLivingSound() { return null; }
+	protected String getHurtSound() { return null; }
+	protected String getDeathSound() { return null; }
+	public net.minecraft.entity.ai.EntityLookHelper getLookHelper() { return null; }
+	public net.minecraft.pathfinding.PathNavigate getNavigator() { return navigator; }
+	private final net.minecraft.pathfinding.PathNavigate navigator = new net.minecraft.pathfinding.PathNavigate();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.7.10 / Forge): plain behaviour written from the mod's calls, not the host's code.
+package net.minecraft.entity.ai;
+
+public abstract class EntityAIBase {
+}

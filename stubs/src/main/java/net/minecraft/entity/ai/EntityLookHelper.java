@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.7.10 / Forge): plain behaviour written from the mod's calls, not the host's code.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityLookHelper {
+	private final EntityLiving entity;
+
+	public EntityLookHelper(EntityLiving entity) { this.entity = entity; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.7.10 / Forge): plain behaviour written from the mod's calls, not the host's code.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+	String getAttributeUnlocalizedName();
+	double getDefaultValue();
+}

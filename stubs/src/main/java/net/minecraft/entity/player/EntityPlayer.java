@@ -1,0 +1,60 @@
+// Stand-in for the host (Minecraft 1.7.10 / Forge): plain behaviour written from the mod's calls, not the host's code.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.inventory.Container;
+import net.minecraft.inventory.ContainerPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.FoodStats;
+import net.minecraft.world.World;
+
+import cpw.mods.fml.common.network.NetworkRegistry;
+
+public class EntityPlayer extends EntityLivingBase {
+	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
+	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
+	protected FoodStats foodStats = new FoodStats();
+	public Container inventoryContainer;
+	public Container openContainer;
+	/** The screen a client-side openGui opened. */
+	public Object currentScreen;
+	private final String name;
+
+	public EntityPlayer(World world, String name) {
+		super(world);
+		this.name = name;
+		this.inventoryContainer = new ContainerPlayer(field_71071_by, !world.field_72995_K, this);
+		this.openContainer = inventoryContainer;
+	}
+	public FoodStats func_71024_bL() { return foodStats; }
+	public boolean func_82247_a(int x, int y, int z, int side, ItemStack stack) { return field_71075_bZ.allowEdit; }
+	@Override public ItemStack func_70694_bm() { return field_71071_by.func_70448_g(); }
+	public ItemStack getCurrentEquippedItem() { return field_71071_by.func_70448_g(); }
+	public ItemStack getCurrentArmor(int slot) { return field_71071_by.armorItemInSlot(slot); }
+	@Override public ItemStack getEquipmentInSlot(int slot) { return slot == 0 ? func_70694_bm() : field_71071_by.armorInventory[slot - 1]; }
+	public void destroyCurrentEquippedItem() { field_71071_by.setInventorySlotContents(field_71071_by.currentItem, null); }
+	public String getCommandSenderName() { return name; }
+	public void addChatMessage(Object message) {}
+
+	/** Opens a mod's screen through the IGuiHandler it registered: server element on a server world, client element on a client one. */
+	public void openGui(Object mod, int modGuiId, World world, int x, int y, int z) {
+		Object element = NetworkRegistry.INSTANCE.getGuiElement(mod, !world.field_72995_K, modGuiId, this, world, x, y, z);
+		if (world.field_72995_K)
+			currentScreen = element;
+		else if (element instanceof Container) {
+			openContainer = (Container) element;
+		}
+	}
+	public void closeScreen() {
+		if (openContainer != inventoryContainer) openContainer.onContainerClosed(this);
+		openContainer = inventoryContainer;
+		currentScreen = null;
+	}
+	public EntityItem dropPlayerItemWithRandomChoice(ItemStack stack, boolean random) { return entityDropItem(stack, 1.0F); }
+
+	@Override public void onUpdate() {
+		super.onUpdate();
+		field_71071_by.decrementAnimations();
+	}
+}

@@ -1,0 +1,71 @@
+// Stand-in for the host (Minecraft 1.7.10 / Forge): plain behaviour written from the mod's calls, not the host's code.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+import net.minecraft.nbt.NBTTagCompound;
+
+public final class ItemStack {
+	public int field_77994_a;
+	private Item item;
+	private int itemDamage;
+	public NBTTagCompound stackTagCompound;
+
+	public ItemStack(Block block) { this(block, 1); }
+	public ItemStack(Block block, int size) { this(block, size, 0); }
+	public ItemStack(Block block, int size, int damage) { this(Item.func_150898_a(block), size, damage); }
+	public ItemStack(Item item) { this(item, 1); }
+	public ItemStack(Item item, int size) { this(item, size, 0); }
+	public ItemStack(Item item, int size, int damage) {
+		this.item = item; this.field_77994_a = size; this.itemDamage = damage < 0 ? 0 : damage;
+	}
+
+	public Item func_77973_b() { return item; }
+	public int getItemDamage() { return itemDamage; }
+	public void setItemDamage(int damage) { this.itemDamage = damage; }
+	public int getMaxStackSize() { return item.getItemStackLimit(this); }
+	public boolean isStackable() { return getMaxStackSize() > 1; }
+	public boolean getHasSubtypes() { return item.getHasSubtypes(); }
+	public int getMaxDamage() { return item.getMaxDamage(); }
+	public boolean isItemStackDamageable() { return item.isDamageable(); }
+	public String getUnlocalizedName() { return item.getUnlocalizedName(this); }
+
+	public ItemStack func_77946_l() {
+		ItemStack copy = new ItemStack(item, field_77994_a, itemDamage);
+		if (stackTagCompound != null) copy.stackTagCompound = (NBTTagCompound) stackTagCompound.copy();
+		return copy;
+	}
+	public static ItemStack copyItemStack(ItemStack stack) { return stack == null ? null : stack.func_77946_l(); }
+	public ItemStack splitStack(int amount) {
+		ItemStack split = new ItemStack(item, amount, itemDamage);
+		this.field_77994_a -= amount;
+		return split;
+	}
+	public boolean isItemEqual(ItemStack other) { return other != null && item == other.item && itemDamage == other.itemDamage; }
+	public static boolean areItemStacksEqual(ItemStack a, ItemStack b) {
+		return a == null ? b == null : b != null && a.field_77994_a == b.field_77994_a && a.isItemEqual(b);
+	}
+	public static boolean areItemStackTagsEqual(ItemStack a, ItemStack b) {
+		return a == null ? b == null : b != null && (a.stackTagCompound == null ? b.stackTagCompound == null : a.stackTagCompound.equals(b.stackTagCompound));
+	}
+	public void damageItem(int amount, net.minecraft.entity.EntityLivingBase entity) {
+		if (!isItemStackDamageable()) return;
+		itemDamage += amount;
+		if (itemDamage > getMaxDamage()) { field_77994_a--; itemDamage = 0; }
+	}
+
+	public NBTTagCompound writeToNBT(NBTTagCompound nbt) {
+		nbt.setString("id", Item.itemRegistry.entrySet().stream().filter(e -> e.getValue() == item).map(java.util.Map.Entry::getKey).findFirst().orElse(""));
+		nbt.setByte("Count", (byte) field_77994_a);
+		nbt.setShort("Damage", (short) itemDamage);
+		if (stackTagCompound != null) nbt.setTag("tag", stackTagCompound);
+		return nbt;
+	}
+	public static ItemStack loadItemStackFromNBT(NBTTagCompound nbt) {
+		Item item = Item.itemRegistry.get(nbt.getString("id"));
+		if (item == null) return null;
+		ItemStack stack = new ItemStack(item, nbt.getByte("Count"), nbt.getShort("Damage"));
+		if (nbt.hasKey("tag")) stack.stackTagCompound = nbt.getCompoundTag("tag");
+		return stack;
+	}
+	@Override public String toString() { return field_77994_a + "x" + item + "@" + itemDamage; }
+}

@@ -1,0 +1,36 @@
+// Stand-in for the host (Minecraft 1.7.10 / Forge): plain behaviour written from the mod's calls, not the host's code.
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** Named values kept in a map (no binary form in the stand-in). */
+public class NBTTagCompound extends NBTBase {
+	private final Map<String, Object> map = new HashMap<String, Object>();
+
+	public void setTag(String key, NBTBase tag) { map.put(key, tag); }
+	public void setByte(String key, byte v) { map.put(key, v); }
+	public void setShort(String key, short v) { map.put(key, v); }
+	public void setInteger(String key, int v) { map.put(key, v); }
+	public void setFloat(String key, float v) { map.put(key, v); }
+	public void setString(String key, String v) { map.put(key, v); }
+	public void setBoolean(String key, boolean v) { map.put(key, v ? (byte) 1 : (byte) 0); }
+	public boolean hasKey(String key) { return map.containsKey(key); }
+	private Number num(String key) { Object o = map.get(key); return o instanceof Number ? (Number) o : 0; }
+	public byte getByte(String key) { return num(key).byteValue(); }
+	public short getShort(String key) { return num(key).shortValue(); }
+	public int getInteger(String key) { return num(key).intValue(); }
+	public float getFloat(String key) { return num(key).floatValue(); }
+	public boolean getBoolean(String key) { return getByte(key) != 0; }
+	public String getString(String key) { Object o = map.get(key); return o instanceof String ? (String) o : ""; }
+	public NBTTagCompound getCompoundTag(String key) { Object o = map.get(key); return o instanceof NBTTagCompound ? (NBTTagCompound) o : new NBTTagCompound(); }
+	public NBTTagList getTagList(String key, int type) { Object o = map.get(key); return o instanceof NBTTagList ? (NBTTagList) o : new NBTTagList(); }
+	@Override public NBTBase copy() {
+		NBTTagCompound c = new NBTTagCompound();
+		for (Map.Entry<String, Object> e : map.entrySet())
+			c.map.put(e.getKey(), e.getValue() instanceof NBTBase ? ((NBTBase) e.getValue()).copy() : e.getValue());
+		return c;
+	}
+	@Override public boolean equals(Object o) { return o instanceof NBTTagCompound && ((NBTTagCompound) o).map.equals(map); }
+	@Override public int hashCode() { return map.hashCode(); }
+}

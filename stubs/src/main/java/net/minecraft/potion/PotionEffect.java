@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft 1.7.10 / Forge): plain behaviour written from the mod's calls, not the host's code.
+package net.minecraft.potion;
+
+public class PotionEffect {
+	private final int potionID;
+	private final int duration;
+	private final int amplifier;
+
+	public PotionEffect(int id, int duration) { this(id, duration, 0); }
+	public PotionEffect(int id, int duration, int amplifier) { this(id, duration, amplifier, false); }
+	public PotionEffect(int id, int duration, int amplifier, boolean ambient) { this.potionID = id; this.duration = duration; this.amplifier = amplifier; }
+	public int getPotionID() { return potionID; }
+	public int getDuration() { return duration; }
+	public int getAmplifier() { return amplifier; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.7.10 / Forge): plain behaviour written from the mod's calls, not the host's code.
+package net.minecraft.world;
+
+public class WorldProvider {
+	public int dimensionId;
+	public World worldObj;
+	public WorldProvider(int dimensionId) { this.dimensionId = dimensionId; }
+}

@@ -1,0 +1,27 @@
+// Stand-in for the host (Minecraft 1.7.10 / Forge): plain behaviour written from the mod's calls, not the host's code.
+package net.minecraft.world.gen.layer;
+
+import net.minecraft.world.WorldType;
+import net.minecraft.world.biome.BiomeGenBase;
+
+/** Land (non-zero) of its parent becomes one of the land biomes at random, ocean (0) stays ocean. */
+public class GenLayerBiome extends GenLayer {
+	private static final BiomeGenBase[] LAND = { BiomeGenBase.desert, BiomeGenBase.forest, BiomeGenBase.field_76772_c };
+
+	public GenLayerBiome(long seed, GenLayer parent, WorldType type) {
+		super(seed);
+		this.parent = parent;
+	}
+
+	@Override
+	public int[] getInts(int x, int z, int w, int h) {
+		int[] in = parent.getInts(x, z, w, h);
+		int[] out = IntCache.getIntCache(w * h);
+		for (int j = 0; j < h; j++)
+			for (int i = 0; i < w; i++) {
+				initChunkSeed(x + i, z + j);
+				out[i + j * w] = in[i + j * w] == 0 ? BiomeGenBase.ocean.biomeID : LAND[nextInt(LAND.length)].biomeID;
+			}
+		return out;
+	}
+}
