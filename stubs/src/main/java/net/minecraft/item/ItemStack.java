@@ -54,7 +54,7 @@ public final class ItemStack {
 	}
 
 	public NBTTagCompound writeToNBT(NBTTagCompound nbt) {
-		nbt.setString("id", Item.itemRegistry.entrySet().stream().filter(e -> e.getValue() == item).map(java.util.Map.Entry::getKey).findFirst().orElse(""));
+		nbt.setString("id", Item.itemRegistry.entrySet().stream().filter(e -> e.getValue() == item).map(java.util.Map.Entry::getKey).findFirst().orElseGet(() -> hostName(item)));
 		nbt.setByte("Count", (byte) field_77994_a);
 		nbt.setShort("Damage", (short) itemDamage);
 		if (stackTagCompound != null) nbt.setTag("tag", stackTagCompound);
@@ -62,10 +62,26 @@ public final class ItemStack {
 	}
 	public static ItemStack loadItemStackFromNBT(NBTTagCompound nbt) {
 		Item item = Item.itemRegistry.get(nbt.getString("id"));
+		if (item == null) item = hostItem(nbt.getString("id"));
 		if (item == null) return null;
 		ItemStack stack = new ItemStack(item, nbt.getByte("Count"), nbt.getShort("Damage"));
 		if (nbt.hasKey("tag")) stack.stackTagCompound = nbt.getCompoundTag("tag");
 		return stack;
+	}
+	/** The host's own items (Items, and the items of Blocks) are in no name registry: they are saved as "minecraft:" and their name. */
+	private static String hostName(Item item) { return "minecraft:" + item.func_77658_a().substring(5); }
+	private static Item hostItem(String id) {
+		try {
+			for (java.lang.reflect.Field f : net.minecraft.init.Items.class.getFields())
+				if (id.equals(hostName((Item) f.get(null)))) return (Item) f.get(null);
+			for (java.lang.reflect.Field f : net.minecraft.init.Blocks.class.getFields()) {
+				Item item = Item.func_150898_a((Block) f.get(null));
+				if (item != null && id.equals(hostName(item))) return item;
+			}
+		} catch (IllegalAccessException e) {
+			throw new IllegalStateException(e);
+		}
+		return null;
 	}
 	@Override public String toString() { return field_77994_a + "x" + item + "@" + itemDamage; }
 }
