@@ -52,7 +52,7 @@ class OvenTest {
 	 * opens it) gets the timers through a listener. Coal and two copper ores cook into two ingots,
 	 * the block Active while the coal burns and Idle after, the same tile entity throughout.
 	 */
-	private static void cooks(Block idle, Block active, int guiId, Class<?> container, Class<?> screen, boolean arrow) {
+	private static World cooks(Block idle, Block active, int guiId, Class<?> container, Class<?> screen, boolean arrow) {
 		World world = new World(false), client = new World(true);
 		world.func_147465_d(0, 64, 0, idle, 3, 3);
 		client.func_147465_d(0, 64, 0, idle, 3, 3);
@@ -92,6 +92,7 @@ class OvenTest {
 		ItemStack out = c.getSlot(2).func_75211_c();
 		assertSame(obitemsmain.copperIngot, out.func_77973_b());
 		assertEquals(2, out.field_77994_a);
+		return client;
 	}
 
 	@Test
@@ -104,10 +105,11 @@ class OvenTest {
 		cooks(obblocksmain.oven2Idle, obblocksmain.oven2Active, 4, Containeroven2.class, guioven2.class, true);
 	}
 
-	/** guioven3 draws the burn bar only, as written. */
+	/** guioven3 draws the burn bar only, as written; the cook time still reaches the client. */
 	@Test
 	void oven3CooksFromAClick() {
-		cooks(obblocksmain.oven3Idle, obblocksmain.oven3Active, 8, Containeroven3.class, guioven3.class, false);
+		World client = cooks(obblocksmain.oven3Idle, obblocksmain.oven3Active, 8, Containeroven3.class, guioven3.class, false);
+		assertEquals(100, ((TileEntityoven3) client.func_147438_o(0, 64, 0)).cookTime);
 	}
 
 	@Test
