@@ -1,6 +1,6 @@
 package com.zalvivik.container;
 
-import com.zalvivik.entity.tileentity.TileEntityoven;
+import com.zalvivik.superclasses.obTileEntityOven;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -15,12 +15,12 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 
 public class Containeroven extends Container {
-	private TileEntityoven oven;
+	private obTileEntityOven oven;
 	public int lastBurnTime;
 	public int lastCurrentItemBurnTime;
 	public int lastCookTime;
 
-	public Containeroven(InventoryPlayer inventory, TileEntityoven tileentity) {
+	public Containeroven(InventoryPlayer inventory, obTileEntityOven tileentity) {
 		this.oven = tileentity;
 		// Tile slots 0 (fuel), 1 (input) and 2 (output) are container slots 0 to 2; the player's
 		// inventory is slots 3 to 29 and the hotbar slots 30 to 38, in a screen 116 high.
@@ -101,7 +101,7 @@ public class Containeroven extends Container {
 			} else if ((slotIndex == 1) || (slotIndex == 0)) {
 				if (!func_75135_a(itemstack1, 3, 39, false))
 					return null;
-			} else if (TileEntityoven.isItemFuel(itemstack1)) {
+			} else if (obTileEntityOven.isItemFuel(itemstack1)) {
 				if (!func_75135_a(itemstack1, 0, 1, false))
 					return null;
 			} else if (FurnaceRecipes.func_77602_a().func_151395_a(itemstack1) != null) {

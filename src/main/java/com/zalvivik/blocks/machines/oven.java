@@ -1,102 +1,30 @@
 package com.zalvivik.blocks.machines;
 
 import com.zalvivik.entity.tileentity.TileEntityoven;
-import com.zalvivik.main.ObsidianCraft;
 import com.zalvivik.main.obblocksmain;
-
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
-
-import java.util.Random;
+import com.zalvivik.superclasses.obOven;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockContainer;
-import net.minecraft.block.material.Material;
-import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.item.EntityItem;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.IIcon;
-import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
-public class oven extends BlockContainer {
-	private final boolean isActive;
-	private static boolean keepInventory;
-
-	@SideOnly(Side.CLIENT)
-	private IIcon ovenTop;
-	@SideOnly(Side.CLIENT)
-	private IIcon ovenFront;
-
+public class oven extends obOven {
 	public oven(boolean active) {
-		super(Material.field_151576_e);
-		this.isActive = active;
+		super(active, "oven", obblocksmain.guiIDoven);
 	}
 
 	@Override
-	@SideOnly(Side.CLIENT)
-	public IIcon func_149691_a(int side, int metadata) {
-		return side == 1 || side == 0 ? this.ovenTop : (side != metadata ? this.field_149761_L : this.ovenFront);
+	protected Block idle() {
+		return obblocksmain.ovenIdle;
 	}
 
 	@Override
-	@SideOnly(Side.CLIENT)
-	public void func_149651_a(IIconRegister iconRegister) {
-		this.field_149761_L = iconRegister.func_94245_a("zalvivik:ovenSide");
-		this.ovenTop = iconRegister.func_94245_a("zalvivik:ovenTop");
-		this.ovenFront = iconRegister.func_94245_a(this.isActive ? "zalvivik:ovenFrontOn" : "zalvivik:ovenFrontOff");
-	}
-
-	@Override
-	public Item func_149650_a(int metadata, Random random, int fortune) {
-		return Item.func_150898_a(obblocksmain.ovenIdle);
+	protected Block active() {
+		return obblocksmain.ovenActive;
 	}
 
 	@Override
 	public TileEntity createNewTileEntity(World world, int metadata) {
 		return new TileEntityoven();
-	}
-
-	@Override
-	public void onBlockPlacedBy(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
-		int l = MathHelper.func_76128_c((double) (entity.rotationYaw * 4.0F / 360.0F) + 0.5D) & 3;
-		world.func_72921_c(x, y, z, l == 0 ? 2 : (l == 1 ? 5 : (l == 2 ? 3 : 4)), 2);
-	}
-
-	@Override
-	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
-		if (player.func_70093_af()) return false;
-		if (!world.field_72995_K) player.openGui(ObsidianCraft.instance, obblocksmain.guiIDoven, world, x, y, z);
-		return true;
-	}
-
-	public static void updateovenBlockState(boolean burning, World world, int x, int y, int z) {
-		int metadata = world.func_72805_g(x, y, z);
-		TileEntity tileentity = world.func_147438_o(x, y, z);
-		keepInventory = true;
-		world.func_147465_d(x, y, z, burning ? obblocksmain.ovenActive : obblocksmain.ovenIdle, metadata, 3);
-		keepInventory = false;
-		if (tileentity != null) {
-			tileentity.validate();
-			world.setTileEntity(x, y, z, tileentity);
-		}
-	}
-
-	@Override
-	public void func_149749_a(World world, int x, int y, int z, Block block, int metadata) {
-		if (!keepInventory) {
-			TileEntityoven tileentity = (TileEntityoven) world.func_147438_o(x, y, z);
-			if (tileentity != null) {
-				for (int i = 0; i < tileentity.getSizeInventory(); i++) {
-					ItemStack itemstack = tileentity.func_70301_a(i);
-					if (itemstack != null) world.spawnEntityInWorld(new EntityItem(world, x + 0.5D, y + 0.5D, z + 0.5D, itemstack));
-				}
-			}
-		}
-		super.func_149749_a(world, x, y, z, block, metadata);
 	}
 }
