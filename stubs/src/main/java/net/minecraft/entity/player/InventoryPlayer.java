@@ -22,6 +22,9 @@ public class InventoryPlayer implements IInventory {
 		for (int i = 0; i < mainInventory.length; i++)
 			if (mainInventory[i] != null)
 				mainInventory[i].func_77973_b().func_77663_a(mainInventory[i], field_70458_d.field_70170_p, field_70458_d, i, currentItem == i);
+		for (ItemStack worn : armorInventory)
+			if (worn != null)
+				worn.func_77973_b().onArmorTick(field_70458_d.field_70170_p, field_70458_d, worn);
 	}
 
 	/** Merges into stacks of the same item up to their limit, then into empty slots; false if some is left. */
