@@ -56,15 +56,18 @@ public class ShapedOreRecipe implements IRecipe {
 		return false;
 	}
 
-	public boolean matches(InventoryCrafting inventory, World world) {
+	public boolean matches(InventoryCrafting inventory, World world) { return matches(inventory, input, width, height, mirrored); }
+
+	/** Whether the grid holds this pattern of ingredients (null: an empty slot) anywhere, mirrored if allowed. */
+	public static boolean matches(InventoryCrafting inventory, Object[] input, int width, int height, boolean mirrored) {
 		for (int x = 0; x <= inventory.getWidth() - width; x++)
 			for (int y = 0; y <= inventory.getHeight() - height; y++)
-				if (matchesAt(inventory, x, y, false) || mirrored && matchesAt(inventory, x, y, true))
+				if (matchesAt(inventory, input, width, height, x, y, false) || mirrored && matchesAt(inventory, input, width, height, x, y, true))
 					return true;
 		return false;
 	}
 
-	private boolean matchesAt(InventoryCrafting inventory, int startX, int startY, boolean mirror) {
+	private static boolean matchesAt(InventoryCrafting inventory, Object[] input, int width, int height, int startX, int startY, boolean mirror) {
 		for (int x = 0; x < inventory.getWidth(); x++)
 			for (int y = 0; y < inventory.getHeight(); y++) {
 				int rx = x - startX, ry = y - startY;

@@ -20,7 +20,10 @@ public class ShapelessOreRecipe implements IRecipe {
 		for (Object o : recipe) input.add(ShapedOreRecipe.ingredient(o));
 	}
 
-	public boolean matches(InventoryCrafting inventory, World world) {
+	public boolean matches(InventoryCrafting inventory, World world) { return matches(inventory, input); }
+
+	/** Whether the grid holds each ingredient once and nothing else. */
+	public static boolean matches(InventoryCrafting inventory, List<?> input) {
 		List<Object> left = new ArrayList<Object>(input);
 		for (int i = 0; i < inventory.getSizeInventory(); i++) {
 			ItemStack found = inventory.func_70301_a(i);
