@@ -15,7 +15,4 @@ public abstract class EntityLiving extends EntityLivingBase {
 	protected String getLivingSound() { return null; }
 	protected String getHurtSound() { return null; }
 	protected String getDeathSound() { return null; }
-	public net.minecraft.entity.ai.EntityLookHelper getLookHelper() { return null; }
-	public net.minecraft.pathfinding.PathNavigate getNavigator() { return navigator; }
-	private final net.minecraft.pathfinding.PathNavigate navigator = new net.minecraft.pathfinding.PathNavigate();
 }
