@@ -91,7 +91,7 @@ class BuildingBlocksTest {
 		assertEquals(0, world.func_72805_g(12, 5, 0) & 8);
 		for (int x = 13; x < 15; x++) {
 			EntityItem item = new EntityItem(world, x + 0.5, 5.1, 0.5, new ItemStack(Blocks.field_150346_d));
-			world.spawnEntityInWorld(item);
+			world.func_72838_d(item);
 			blocks[x].func_149670_a(world, x, 5, 0, item);
 		}
 		assertEquals(0, world.func_72805_g(13, 5, 0));

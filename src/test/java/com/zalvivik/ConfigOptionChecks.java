@@ -44,7 +44,7 @@ abstract class ConfigOptionChecks {
 		for (int i = 0; i < 9; i++)
 			if (grid[i] != null)
 				inv.func_70299_a(i, grid[i] instanceof Block ? new ItemStack((Block) grid[i]) : grid[i] instanceof ItemStack ? (ItemStack) grid[i] : new ItemStack((Item) grid[i]));
-		return CraftingManager.getInstance().findMatchingRecipe(inv, new World(false));
+		return CraftingManager.func_77594_a().findMatchingRecipe(inv, new World(false));
 	}
 
 	static Item itemOf(ItemStack stack) {
@@ -91,7 +91,7 @@ abstract class ConfigOptionChecks {
 			assertEquals(!flipped(), Block.blockRegistry.containsValue(ladder), ladder.func_149739_a());
 
 		int ladderRecipes = 0;
-		for (Object r : CraftingManager.getInstance().getRecipeList()) {
+		for (Object r : CraftingManager.func_77594_a().func_77592_b()) {
 			Item out = itemOf(((IRecipe) r).getRecipeOutput());
 			if (out == null || out instanceof ItemBlock && ladders.contains(((ItemBlock) out).blockInstance))
 				ladderRecipes++;

@@ -68,7 +68,7 @@ class CrafterTest {
 	/** The crafter's list is the crafting table's: no recipe of its own. */
 	@Test
 	void crafterKnowsTheCraftingTablesRecipes() {
-		List<?> table = CraftingManager.getInstance().getRecipeList(), crafter = crafterCraftingManager.getInstance().getRecipeList();
+		List<?> table = CraftingManager.func_77594_a().func_77592_b(), crafter = crafterCraftingManager.getInstance().getRecipeList();
 		assertEquals(table.size(), crafter.size());
 		assertEquals(new HashSet<Object>(table), new HashSet<Object>(crafter));
 	}

@@ -34,7 +34,7 @@ class GuiHandlerTest {
 		for (int side = 0; side < 2; side++) {
 			World world = new World(side == 1);
 			if (block != null) world.func_147465_d(0, 64, 0, block, 0, 3);
-			if (te != null) world.setTileEntity(0, 64, 0, te.get());
+			if (te != null) world.func_147455_a(0, 64, 0, te.get());
 			EntityPlayer player = LoadedMod.player(world, null);
 			got[side] = NetworkRegistry.INSTANCE.getGuiElement(ObsidianCraft.instance, side == 0, id, player, world, 0, 64, 0);
 		}

@@ -25,7 +25,7 @@ class ImakerTest {
 	void imakerScreenDrawsItsProgress() {
 		World world = new World(false);
 		TileEntityimaker te = new TileEntityimaker();
-		world.setTileEntity(0, 64, 0, te);
+		world.func_147455_a(0, 64, 0, te);
 		te.func_70299_a(0, new ItemStack(obblocksmain.oreCopper));
 		for (int i = 0; i < 150; i++)
 			world.tick();

@@ -70,7 +70,7 @@ class LoadTest {
 		assertSame(obblocksmain.obstone, Block.blockRegistry.get("tile.obstone"));
 
 		assertSame(TileEntityoven3.class, TileEntity.nameToClassMap.get("oven3"));
-		assertTrue(CraftingManager.getInstance().getRecipeList().size() > 300);
+		assertTrue(CraftingManager.func_77594_a().func_77592_b().size() > 300);
 		assertEquals(obitemsmain.copperIngot, FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(obblocksmain.oreCopper)).func_77973_b());
 		assertTrue(GameRegistry.getWorldGenerators().contains(ObsidianCraft.obworldgenOres));
 		assertTrue(NetworkRegistry.INSTANCE.getGuiHandler(ObsidianCraft.instance) instanceof GuiHandler);
@@ -86,7 +86,7 @@ class LoadTest {
 	@Test
 	void stackSizesLootOresAndTabs() {
 		for (Item item : new Item[] { Items.field_151110_aK, Items.field_151133_ar, Items.field_151124_az, Items.field_151079_bi })
-			assertEquals(64, new ItemStack(item).getMaxStackSize());
+			assertEquals(64, new ItemStack(item).func_77976_d());
 
 		assertTrue(loot(ChestGenHooks.VILLAGE_BLACKSMITH).contains(Item.func_150898_a(obblocksmain.blackleaves)));
 		assertTrue(loot(ChestGenHooks.DUNGEON_CHEST).contains(obitemsmain.comemhoe));

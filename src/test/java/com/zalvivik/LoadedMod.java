@@ -39,7 +39,7 @@ public final class LoadedMod {
 	public static EntityPlayer player(World world, ItemStack held) {
 		EntityPlayer player = new EntityPlayer(world, "tester");
 		player.field_71071_by.mainInventory[0] = held;
-		world.spawnEntityInWorld(player);
+		world.func_72838_d(player);
 		return player;
 	}
 }

@@ -149,7 +149,7 @@ class OvenTest {
 			world.func_147465_d(0, 64, 0, pair[0], 2, 3);
 			IInventory te = (IInventory) world.func_147438_o(0, 64, 0);
 			te.func_70299_a(1, new ItemStack(obblocksmain.oreCopper, 5));
-			te.func_70299_a(te.getSizeInventory() - 1, stack(Items.field_151044_h, 3));
+			te.func_70299_a(te.func_70302_i_() - 1, stack(Items.field_151044_h, 3));
 			world.breakBlock(0, 64, 0, true);
 			List<EntityItem> drops = world.getEntities(EntityItem.class);
 			assertEquals(3, drops.size());
@@ -171,15 +171,15 @@ class OvenTest {
 			IInventory inv = (IInventory) te;
 			inv.func_70299_a(0, stack(Items.field_151044_h, 2));
 			inv.func_70299_a(1, new ItemStack(obblocksmain.oreCopper, 3));
-			inv.func_70299_a(inv.getSizeInventory() - 1, stack(obitemsmain.copperIngot, 7));
+			inv.func_70299_a(inv.func_70302_i_() - 1, stack(obitemsmain.copperIngot, 7));
 			for (int i = 0; i < 30; i++)
 				world.tick();
 			NBTTagCompound nbt = new NBTTagCompound(), again = new NBTTagCompound();
-			te.writeToNBT(nbt);
-			fresh[k].readFromNBT(nbt);
-			fresh[k].writeToNBT(again);
+			te.func_145841_b(nbt);
+			fresh[k].func_145839_a(nbt);
+			fresh[k].func_145841_b(again);
 			assertEquals(nbt, again, "oven " + k);
-			assertEquals(30, nbt.getInteger("CookTime"));
+			assertEquals(30, nbt.func_74762_e("CookTime"));
 			assertTrue(ItemStack.areItemStacksEqual(stack(Items.field_151044_h, 1), ((IInventory) fresh[k]).func_70301_a(0)));
 		}
 	}

@@ -38,7 +38,7 @@ class RecipesTest {
 			Object o = grid[i];
 			inv.func_70299_a(i, o == null ? null : o instanceof ItemStack ? (ItemStack) o : o instanceof Block ? new ItemStack((Block) o) : new ItemStack((Item) o));
 		}
-		return CraftingManager.getInstance().findMatchingRecipe(inv, new World(false));
+		return CraftingManager.func_77594_a().findMatchingRecipe(inv, new World(false));
 	}
 
 	private static void assertStack(Object expected, int size, ItemStack got) {

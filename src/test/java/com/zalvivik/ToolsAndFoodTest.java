@@ -38,7 +38,7 @@ class ToolsAndFoodTest {
 		}, 3, 3);
 		for (int i = 0; i < grid.length; i++)
 			inv.func_70299_a(i, grid[i] == null ? null : new ItemStack(grid[i]));
-		return CraftingManager.getInstance().findMatchingRecipe(inv, new World(false));
+		return CraftingManager.func_77594_a().findMatchingRecipe(inv, new World(false));
 	}
 
 	@Test

@@ -113,7 +113,7 @@ public class TreesTest {
 		for (int i = 0; i < 9; i++)
 			if (grid[i] != null)
 				inv.func_70299_a(i, grid[i] instanceof Block ? new ItemStack((Block) grid[i]) : new ItemStack((Item) grid[i]));
-		return CraftingManager.getInstance().findMatchingRecipe(inv, null);
+		return CraftingManager.func_77594_a().findMatchingRecipe(inv, null);
 	}
 
 	static void assertMakes(Block block, int count, ItemStack result) {

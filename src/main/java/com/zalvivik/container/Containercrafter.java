@@ -43,21 +43,21 @@ public class Containercrafter extends Container {
 		for (int i = 0; i < 9; i++) {
 			func_75146_a(new Slot(inventory, i, 8 + i * 18, 142));
 		}
-		onCraftMatrixChanged(this.craftMatrix);
+		func_75130_a(this.craftMatrix);
 	}
 
 	@Override
-	public void onCraftMatrixChanged(IInventory inventory) {
+	public void func_75130_a(IInventory inventory) {
 		this.craftResult.func_70299_a(0, crafterCraftingManager.getInstance().findMatchingRecipe(this.craftMatrix, this.worldObj));
 	}
 
 	@Override
-	public void onContainerClosed(EntityPlayer player) {
-		super.onContainerClosed(player);
+	public void func_75134_a(EntityPlayer player) {
+		super.func_75134_a(player);
 		if (!this.worldObj.field_72995_K) {
 			for (int i = 0; i < 9; i++) {
-				ItemStack itemstack = this.craftMatrix.getStackInSlotOnClosing(i);
-				if (itemstack != null) player.dropPlayerItemWithRandomChoice(itemstack, false);
+				ItemStack itemstack = this.craftMatrix.func_70304_b(i);
+				if (itemstack != null) player.func_71019_a(itemstack, false);
 			}
 		}
 	}

@@ -62,7 +62,7 @@ public class Containerimaker extends Container {
 
 	@Override
 	public boolean func_75145_c(EntityPlayer player) {
-		return this.imaker.isUseableByPlayer(player);
+		return this.imaker.func_70300_a(player);
 	}
 
 	@Override

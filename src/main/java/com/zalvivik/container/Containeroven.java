@@ -81,7 +81,7 @@ public class Containeroven extends Container {
 
 	@Override
 	public boolean func_75145_c(EntityPlayer player) {
-		return this.oven.isUseableByPlayer(player);
+		return this.oven.func_70300_a(player);
 	}
 
 	@Override

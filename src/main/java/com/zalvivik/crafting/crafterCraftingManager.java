@@ -22,7 +22,7 @@ public class crafterCraftingManager
     /** Starts from the host's crafting-table recipes, so the crafter crafts what the table does. */
     private crafterCraftingManager()
     {
-        this.recipes = new ArrayList(net.minecraft.item.crafting.CraftingManager.getInstance().getRecipeList());
+        this.recipes = new ArrayList(net.minecraft.item.crafting.CraftingManager.func_77594_a().func_77592_b());
         Collections.sort(this.recipes, new crafterRecipeSorter(this));
     }
 
@@ -32,9 +32,9 @@ public class crafterCraftingManager
         {
             IRecipe irecipe = (IRecipe)this.recipes.get(i);
 
-            if (irecipe.matches(par1InventoryCrafting, par2World))
+            if (irecipe.func_77569_a(par1InventoryCrafting, par2World))
             {
-                return irecipe.getCraftingResult(par1InventoryCrafting);
+                return irecipe.func_77572_b(par1InventoryCrafting);
             }
         }
 

@@ -18,7 +18,7 @@ public class obworldgen implements IWorldGenerator
 	@Override
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider)
 	{
-		if (world.provider.dimensionId != 0)
+		if (world.field_73011_w.field_76574_g != 0)
 			return;
 		if (!obConfig.disableCopperOre)
 			generateOre(obblocksmain.oreCopper, world, random, chunkX, chunkZ, 8, 8, 64);
@@ -35,6 +35,6 @@ public class obworldgen implements IWorldGenerator
 	private void generateOre(Block block, World world, Random random, int chunkX, int chunkZ, int veins, int veinSize, int maxY)
 	{
 		for (int i = 0; i < veins; i++)
-			new WorldGenMinable(block, veinSize).generate(world, random, chunkX * 16 + random.nextInt(16), random.nextInt(maxY), chunkZ * 16 + random.nextInt(16));
+			new WorldGenMinable(block, veinSize).func_76484_a(world, random, chunkX * 16 + random.nextInt(16), random.nextInt(maxY), chunkZ * 16 + random.nextInt(16));
 	}
 }

@@ -30,13 +30,13 @@ public class logOb extends BlockLog {
 
 	@Override
 	@SideOnly(Side.CLIENT)
-	protected IIcon getSideIcon(int meta) {
+	protected IIcon func_150163_b(int meta) {
 		return this.field_149761_L;
 	}
 
 	@Override
 	@SideOnly(Side.CLIENT)
-	protected IIcon getTopIcon(int meta) {
+	protected IIcon func_150161_d(int meta) {
 		return this.top;
 	}
 }

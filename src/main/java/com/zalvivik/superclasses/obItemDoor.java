@@ -26,9 +26,9 @@ public abstract class obItemDoor extends ItemDoor {
 	@Override
 	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
 		if (side != 1 || !player.func_82247_a(x, y + 1, z, side, stack) || !player.func_82247_a(x, y + 2, z, side, stack)
-				|| !this.door().canPlaceBlockAt(world, x, y + 1, z))
+				|| !this.door().func_149742_c(world, x, y + 1, z))
 			return false;
-		ItemDoor.placeDoorBlock(world, x, y + 1, z, MathHelper.func_76128_c((player.rotationYaw + 180.0F) * 4.0F / 360.0F - 0.5D) & 3, this.door());
+		ItemDoor.func_150924_a(world, x, y + 1, z, MathHelper.func_76128_c((player.field_70177_z + 180.0F) * 4.0F / 360.0F - 0.5D) & 3, this.door());
 		--stack.field_77994_a;
 		return true;
 	}

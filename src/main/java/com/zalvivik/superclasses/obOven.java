@@ -64,8 +64,8 @@ public abstract class obOven extends BlockContainer {
 	}
 
 	@Override
-	public void onBlockPlacedBy(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
-		int l = MathHelper.func_76128_c((double) (entity.rotationYaw * 4.0F / 360.0F) + 0.5D) & 3;
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+		int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 		world.func_72921_c(x, y, z, l == 0 ? 2 : (l == 1 ? 5 : (l == 2 ? 3 : 4)), 2);
 	}
 
@@ -84,8 +84,8 @@ public abstract class obOven extends BlockContainer {
 		world.func_147465_d(x, y, z, burning ? active() : idle(), metadata, 3);
 		keepInventory = false;
 		if (tileentity != null) {
-			tileentity.validate();
-			world.setTileEntity(x, y, z, tileentity);
+			tileentity.func_145829_t();
+			world.func_147455_a(x, y, z, tileentity);
 		}
 	}
 
@@ -94,9 +94,9 @@ public abstract class obOven extends BlockContainer {
 		if (!keepInventory) {
 			obTileEntityOven tileentity = (obTileEntityOven) world.func_147438_o(x, y, z);
 			if (tileentity != null) {
-				for (int i = 0; i < tileentity.getSizeInventory(); i++) {
+				for (int i = 0; i < tileentity.func_70302_i_(); i++) {
 					ItemStack itemstack = tileentity.func_70301_a(i);
-					if (itemstack != null) world.spawnEntityInWorld(new EntityItem(world, x + 0.5D, y + 0.5D, z + 0.5D, itemstack));
+					if (itemstack != null) world.func_72838_d(new EntityItem(world, x + 0.5D, y + 0.5D, z + 0.5D, itemstack));
 				}
 			}
 		}

@@ -24,7 +24,7 @@ public abstract class obSmelter extends TileEntity implements IInventory {
 	}
 
 	@Override
-	public int getSizeInventory() {
+	public int func_70302_i_() {
 		return this.items.length;
 	}
 
@@ -34,20 +34,20 @@ public abstract class obSmelter extends TileEntity implements IInventory {
 	}
 
 	@Override
-	public ItemStack decrStackSize(int i, int j) {
+	public ItemStack func_70298_a(int i, int j) {
 		if (this.items[i] == null) return null;
 		if (this.items[i].field_77994_a <= j) {
 			ItemStack itemstack = this.items[i];
 			this.items[i] = null;
 			return itemstack;
 		}
-		ItemStack itemstack = this.items[i].splitStack(j);
+		ItemStack itemstack = this.items[i].func_77979_a(j);
 		if (this.items[i].field_77994_a == 0) this.items[i] = null;
 		return itemstack;
 	}
 
 	@Override
-	public ItemStack getStackInSlotOnClosing(int i) {
+	public ItemStack func_70304_b(int i) {
 		ItemStack itemstack = this.items[i];
 		this.items[i] = null;
 		return itemstack;
@@ -56,68 +56,68 @@ public abstract class obSmelter extends TileEntity implements IInventory {
 	@Override
 	public void func_70299_a(int i, ItemStack itemstack) {
 		this.items[i] = itemstack;
-		if (itemstack != null && itemstack.field_77994_a > getInventoryStackLimit()) itemstack.field_77994_a = getInventoryStackLimit();
+		if (itemstack != null && itemstack.field_77994_a > func_70297_j_()) itemstack.field_77994_a = func_70297_j_();
 	}
 
 	@Override
-	public String getInventoryName() {
+	public String func_145825_b() {
 		return this.name;
 	}
 
 	@Override
-	public boolean hasCustomInventoryName() {
+	public boolean func_145818_k_() {
 		return false;
 	}
 
 	@Override
-	public int getInventoryStackLimit() {
+	public int func_70297_j_() {
 		return 64;
 	}
 
 	@Override
-	public boolean isUseableByPlayer(EntityPlayer player) {
-		return this.worldObj.func_147438_o(this.xCoord, this.yCoord, this.zCoord) == this;
+	public boolean func_70300_a(EntityPlayer player) {
+		return this.field_145850_b.func_147438_o(this.field_145851_c, this.field_145848_d, this.field_145849_e) == this;
 	}
 
 	@Override
-	public void openInventory() {}
+	public void func_70295_k_() {}
 
 	@Override
-	public void closeInventory() {}
+	public void func_70305_f() {}
 
 	/** Nothing goes into the output slots. */
 	@Override
-	public boolean isItemValidForSlot(int i, ItemStack itemstack) {
+	public boolean func_94041_b(int i, ItemStack itemstack) {
 		return i <= this.input || i > this.input + this.outputs;
 	}
 
 	@Override
-	public void readFromNBT(NBTTagCompound nbt) {
-		super.readFromNBT(nbt);
-		NBTTagList list = nbt.getTagList("Items", 10);
+	public void func_145839_a(NBTTagCompound nbt) {
+		super.func_145839_a(nbt);
+		NBTTagList list = nbt.func_150295_c("Items", 10);
 		this.items = new ItemStack[this.items.length];
-		for (int i = 0; i < list.tagCount(); i++) {
-			NBTTagCompound tag = list.getCompoundTagAt(i);
-			byte slot = tag.getByte("Slot");
-			if (slot >= 0 && slot < this.items.length) this.items[slot] = ItemStack.loadItemStackFromNBT(tag);
+		for (int i = 0; i < list.func_74745_c(); i++) {
+			NBTTagCompound tag = list.func_150305_b(i);
+			byte slot = tag.func_74771_c("Slot");
+			if (slot >= 0 && slot < this.items.length) this.items[slot] = ItemStack.func_77949_a(tag);
 		}
-		this.cookTime = nbt.getInteger("CookTime");
+		this.cookTime = nbt.func_74762_e("CookTime");
 	}
 
 	@Override
-	public void writeToNBT(NBTTagCompound nbt) {
-		super.writeToNBT(nbt);
-		nbt.setInteger("CookTime", this.cookTime);
+	public void func_145841_b(NBTTagCompound nbt) {
+		super.func_145841_b(nbt);
+		nbt.func_74768_a("CookTime", this.cookTime);
 		NBTTagList list = new NBTTagList();
 		for (int i = 0; i < this.items.length; i++) {
 			if (this.items[i] != null) {
 				NBTTagCompound tag = new NBTTagCompound();
-				tag.setByte("Slot", (byte) i);
-				this.items[i].writeToNBT(tag);
-				list.appendTag(tag);
+				tag.func_74774_a("Slot", (byte) i);
+				this.items[i].func_77955_b(tag);
+				list.func_74742_a(tag);
 			}
 		}
-		nbt.setTag("Items", list);
+		nbt.func_74782_a("Items", list);
 	}
 
 	public int getCookProgressScaled(int i) {
@@ -148,7 +148,7 @@ public abstract class obSmelter extends TileEntity implements IInventory {
 		for (int slot = this.input + 1; slot <= this.input + this.outputs; slot++) {
 			if (this.items[slot] == null) return slot;
 			int size = this.items[slot].field_77994_a + result.field_77994_a;
-			if (this.items[slot].isItemEqual(result) && size <= getInventoryStackLimit() && size <= this.items[slot].getMaxStackSize()) return slot;
+			if (this.items[slot].func_77969_a(result) && size <= func_70297_j_() && size <= this.items[slot].func_77976_d()) return slot;
 		}
 		return -1;
 	}

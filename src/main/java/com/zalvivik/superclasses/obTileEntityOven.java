@@ -17,22 +17,22 @@ public abstract class obTileEntityOven extends obSmelter {
 	protected abstract obOven block();
 
 	@Override
-	public boolean isItemValidForSlot(int i, ItemStack itemstack) {
-		return i == 0 ? isItemFuel(itemstack) : super.isItemValidForSlot(i, itemstack);
+	public boolean func_94041_b(int i, ItemStack itemstack) {
+		return i == 0 ? isItemFuel(itemstack) : super.func_94041_b(i, itemstack);
 	}
 
 	@Override
-	public void readFromNBT(NBTTagCompound nbt) {
-		super.readFromNBT(nbt);
-		this.burnTime = nbt.getInteger("BurnTime");
-		this.currentItemBurnTime = nbt.getInteger("CurrentItemBurnTime");
+	public void func_145839_a(NBTTagCompound nbt) {
+		super.func_145839_a(nbt);
+		this.burnTime = nbt.func_74762_e("BurnTime");
+		this.currentItemBurnTime = nbt.func_74762_e("CurrentItemBurnTime");
 	}
 
 	@Override
-	public void writeToNBT(NBTTagCompound nbt) {
-		super.writeToNBT(nbt);
-		nbt.setInteger("BurnTime", this.burnTime);
-		nbt.setInteger("CurrentItemBurnTime", this.currentItemBurnTime);
+	public void func_145841_b(NBTTagCompound nbt) {
+		super.func_145841_b(nbt);
+		nbt.func_74768_a("BurnTime", this.burnTime);
+		nbt.func_74768_a("CurrentItemBurnTime", this.currentItemBurnTime);
 	}
 
 	public boolean isBurning() {
@@ -44,17 +44,17 @@ public abstract class obTileEntityOven extends obSmelter {
 	}
 
 	public static boolean isItemFuel(ItemStack itemstack) {
-		return TileEntityFurnace.getItemBurnTime(itemstack) > 0;
+		return TileEntityFurnace.func_145952_a(itemstack) > 0;
 	}
 
 	@Override
-	public void updateEntity() {
+	public void func_145845_h() {
 		boolean wasBurning = this.burnTime > 0;
 		boolean changed = false;
 		if (this.burnTime > 0) this.burnTime--;
-		if (!this.worldObj.field_72995_K) {
+		if (!this.field_145850_b.field_72995_K) {
 			if (this.burnTime == 0 && outputSlot() >= 0) {
-				this.currentItemBurnTime = this.burnTime = TileEntityFurnace.getItemBurnTime(this.items[0]);
+				this.currentItemBurnTime = this.burnTime = TileEntityFurnace.func_145952_a(this.items[0]);
 				if (this.burnTime > 0) {
 					changed = true;
 					if (--this.items[0].field_77994_a == 0) this.items[0] = null;
@@ -63,9 +63,9 @@ public abstract class obTileEntityOven extends obSmelter {
 			changed |= cook(isBurning());
 			if (wasBurning != this.burnTime > 0) {
 				changed = true;
-				block().setBurning(this.burnTime > 0, this.worldObj, this.xCoord, this.yCoord, this.zCoord);
+				block().setBurning(this.burnTime > 0, this.field_145850_b, this.field_145851_c, this.field_145848_d, this.field_145849_e);
 			}
 		}
-		if (changed) markDirty();
+		if (changed) func_70296_d();
 	}
 }

@@ -56,7 +56,7 @@ class BiomeAndWorldTypeTest {
 	/** A land/ocean layer: ocean (0) west of x 0, land (1) from x 0 east. */
 	static final GenLayer WEST_OCEAN = new GenLayer(1L) {
 		@Override
-		public int[] getInts(int x, int z, int w, int h) {
+		public int[] func_75904_a(int x, int z, int w, int h) {
 			int[] out = new int[w * h];
 			for (int i = 0; i < w * h; i++)
 				out[i] = x + i % w < 0 ? 0 : 1;
@@ -74,7 +74,7 @@ class BiomeAndWorldTypeTest {
 		assertEquals(64, ob.getMinimumSpawnHeight(new World(false)));
 		GenLayer layer = ob.getBiomeLayer(42L, WEST_OCEAN);
 		layer.initWorldGenSeed(42L);
-		int[] west = layer.getInts(-24, -8, 20, 16), east = layer.getInts(4, -8, 20, 16);
+		int[] west = layer.func_75904_a(-24, -8, 20, 16), east = layer.func_75904_a(4, -8, 20, 16);
 		for (int i = 0; i < west.length; i++) {
 			assertEquals(0, west[i], "ocean stays ocean");
 			assertEquals(137, east[i], "land is Zalvivik");

@@ -24,7 +24,7 @@ public class oven2 extends obOven {
 	}
 
 	@Override
-	public TileEntity createNewTileEntity(World world, int metadata) {
+	public TileEntity func_149915_a(World world, int metadata) {
 		return new TileEntityoven2();
 	}
 }

@@ -24,7 +24,7 @@ public class oven3 extends obOven {
 	}
 
 	@Override
-	public TileEntity createNewTileEntity(World world, int metadata) {
+	public TileEntity func_149915_a(World world, int metadata) {
 		return new TileEntityoven3();
 	}
 }

@@ -9,7 +9,7 @@ public class TileEntityimaker extends obSmelter {
 	}
 
 	@Override
-	public void updateEntity() {
-		if (!this.worldObj.field_72995_K && cook(true)) markDirty();
+	public void func_145845_h() {
+		if (!this.field_145850_b.field_72995_K && cook(true)) func_70296_d();
 	}
 }

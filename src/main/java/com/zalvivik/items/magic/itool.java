@@ -11,7 +11,7 @@ public class itool extends Item {
 	private final float efficiency;
 
 	public itool(Item.ToolMaterial material) {
-		this.efficiency = material.getEfficiencyOnProperMaterial();
+		this.efficiency = material.func_77998_b();
 		this.func_77655_b("itool");
 		this.func_77637_a(obitemsmain.ObsidianCraft);
 		this.func_111206_d("zalvivik:" + this.func_77658_a().substring(5));

@@ -83,12 +83,12 @@ public class Block {
 	public void func_149674_a(World world, int x, int y, int z, Random random) {}
 	public void func_149670_a(World world, int x, int y, int z, Entity entity) {}
 	public void onBlockAdded(World world, int x, int y, int z) {}
-	public void onBlockPlacedBy(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {}
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {}
 	public void onNeighborBlockChange(World world, int x, int y, int z, Block neighbour) {}
 	public void func_149749_a(World world, int x, int y, int z, Block block, int meta) {
 		if (hasTileEntity(meta)) world.removeTileEntity(x, y, z);
 	}
-	public boolean canPlaceBlockAt(World world, int x, int y, int z) { return world.func_147439_a(x, y, z).isReplaceable(world, x, y, z); }
+	public boolean func_149742_c(World world, int x, int y, int z) { return world.func_147439_a(x, y, z).isReplaceable(world, x, y, z); }
 	public boolean canBlockStay(World world, int x, int y, int z) { return true; }
 	public boolean isReplaceable(IBlockAccess world, int x, int y, int z) { return blockMaterial.isReplaceable(); }
 	public int onBlockPlaced(World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ, int meta) { return meta; }
@@ -118,7 +118,7 @@ public class Block {
 	}
 	protected void dropBlockAsItem(World world, int x, int y, int z, ItemStack stack) {
 		if (!world.field_72995_K && stack != null)
-			world.spawnEntityInWorld(new EntityItem(world, x + 0.5D, y + 0.5D, z + 0.5D, stack));
+			world.func_72838_d(new EntityItem(world, x + 0.5D, y + 0.5D, z + 0.5D, stack));
 	}
 	/** A player breaks the block: drops and removes it, as the host's harvest does. */
 	public void harvestBlock(World world, EntityPlayer player, int x, int y, int z, int meta) { func_149697_b(world, x, y, z, meta, 0); }
@@ -126,7 +126,7 @@ public class Block {
 	// Forge additions
 	public boolean hasTileEntity(int metadata) { return this instanceof ITileEntityProvider; }
 	public TileEntity createTileEntity(World world, int metadata) {
-		return this instanceof ITileEntityProvider ? ((ITileEntityProvider) this).createNewTileEntity(world, metadata) : null;
+		return this instanceof ITileEntityProvider ? ((ITileEntityProvider) this).func_149915_a(world, metadata) : null;
 	}
 	public boolean canSustainPlant(IBlockAccess world, int x, int y, int z, ForgeDirection direction, IPlantable plantable) {
 		Block plant = plantable.getPlant(world, x, y + 1, z);

@@ -17,8 +17,8 @@ public abstract class BlockBasePressurePlate extends Block {
 	}
 
 	@Override
-	public boolean canPlaceBlockAt(World world, int x, int y, int z) {
-		return super.canPlaceBlockAt(world, x, y, z) && world.func_147439_a(x, y - 1, z).getMaterial().isSolid();
+	public boolean func_149742_c(World world, int x, int y, int z) {
+		return super.func_149742_c(world, x, y, z) && world.func_147439_a(x, y - 1, z).getMaterial().isSolid();
 	}
 
 	/** An entity steps on the plate. */

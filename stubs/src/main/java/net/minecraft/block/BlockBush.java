@@ -25,8 +25,8 @@ public class BlockBush extends Block implements IPlantable {
 	}
 
 	@Override
-	public boolean canPlaceBlockAt(World world, int x, int y, int z) {
-		return super.canPlaceBlockAt(world, x, y, z) && canBlockStay(world, x, y, z);
+	public boolean func_149742_c(World world, int x, int y, int z) {
+		return super.func_149742_c(world, x, y, z) && canBlockStay(world, x, y, z);
 	}
 	@Override
 	public boolean canBlockStay(World world, int x, int y, int z) {

@@ -39,8 +39,8 @@ public class BlockDoor extends Block {
 	}
 
 	@Override
-	public boolean canPlaceBlockAt(World world, int x, int y, int z) {
-		return y < 255 && world.func_147439_a(x, y - 1, z).getMaterial().isSolid() && super.canPlaceBlockAt(world, x, y, z) && super.canPlaceBlockAt(world, x, y + 1, z);
+	public boolean func_149742_c(World world, int x, int y, int z) {
+		return y < 255 && world.func_147439_a(x, y - 1, z).getMaterial().isSolid() && super.func_149742_c(world, x, y, z) && super.func_149742_c(world, x, y + 1, z);
 	}
 
 	@Override

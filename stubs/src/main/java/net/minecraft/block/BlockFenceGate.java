@@ -12,15 +12,15 @@ import net.minecraft.world.World;
 public class BlockFenceGate extends Block {
 	public BlockFenceGate() { super(Material.field_151575_d); }
 
-	private static int facing(EntityLivingBase entity) { return MathHelper.func_76128_c(entity.rotationYaw * 4.0F / 360.0F + 0.5D) & 3; }
+	private static int facing(EntityLivingBase entity) { return MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3; }
 
 	@Override
-	public boolean canPlaceBlockAt(World world, int x, int y, int z) {
-		return world.func_147439_a(x, y - 1, z).getMaterial().isSolid() && super.canPlaceBlockAt(world, x, y, z);
+	public boolean func_149742_c(World world, int x, int y, int z) {
+		return world.func_147439_a(x, y - 1, z).getMaterial().isSolid() && super.func_149742_c(world, x, y, z);
 	}
 
 	@Override
-	public void onBlockPlacedBy(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
 		world.func_72921_c(x, y, z, facing(placer), 2);
 	}
 

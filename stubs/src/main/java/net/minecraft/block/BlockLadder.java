@@ -17,8 +17,8 @@ public class BlockLadder extends Block {
 	}
 
 	@Override
-	public boolean canPlaceBlockAt(World world, int x, int y, int z) {
-		return super.canPlaceBlockAt(world, x, y, z) && (solid(world, x - 1, y, z) || solid(world, x + 1, y, z) || solid(world, x, y, z - 1) || solid(world, x, y, z + 1));
+	public boolean func_149742_c(World world, int x, int y, int z) {
+		return super.func_149742_c(world, x, y, z) && (solid(world, x - 1, y, z) || solid(world, x + 1, y, z) || solid(world, x, y, z - 1) || solid(world, x, y, z + 1));
 	}
 
 	@Override

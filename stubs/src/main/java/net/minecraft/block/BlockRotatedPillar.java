@@ -20,11 +20,11 @@ public abstract class BlockRotatedPillar extends Block {
 	public IIcon func_149691_a(int side, int meta) {
 		int axis = meta & 12;
 		boolean end = axis == 0 ? side == 0 || side == 1 : axis == 4 ? side == 4 || side == 5 : axis == 8 && (side == 2 || side == 3);
-		return end ? getTopIcon(meta & 3) : getSideIcon(meta & 3);
+		return end ? func_150161_d(meta & 3) : func_150163_b(meta & 3);
 	}
 
-	protected abstract IIcon getSideIcon(int meta);
-	protected abstract IIcon getTopIcon(int meta);
+	protected abstract IIcon func_150163_b(int meta);
+	protected abstract IIcon func_150161_d(int meta);
 
 	@Override public int damageDropped(int meta) { return meta & 3; }
 	@Override public int getRenderType() { return 31; }

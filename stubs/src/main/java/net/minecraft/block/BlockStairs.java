@@ -28,8 +28,8 @@ public class BlockStairs extends Block {
 	}
 
 	@Override
-	public void onBlockPlacedBy(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
-		int face = MathHelper.func_76128_c(placer.rotationYaw * 4.0F / 360.0F + 0.5D) & 3;
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
+		int face = MathHelper.func_76128_c(placer.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 		int upsideDown = world.func_72805_g(x, y, z) & 4;
 		world.func_72921_c(x, y, z, (face == 0 ? 2 : face == 1 ? 1 : face == 2 ? 3 : 0) | upsideDown, 2);
 	}

@@ -15,7 +15,7 @@ public abstract class Entity {
 	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v;
 	public double motionX, field_70181_x, motionZ;
-	public float rotationYaw, rotationPitch;
+	public float field_70177_z, rotationPitch;
 	public boolean field_70122_E, field_70124_G;
 	public boolean isDead;
 	public float width = 0.6F, height = 1.8F;
@@ -30,7 +30,7 @@ public abstract class Entity {
 	protected void entityInit() {}
 	public void func_70105_a(float width, float height) { this.width = width; this.height = height; }
 	public void func_70107_b(double x, double y, double z) { this.field_70165_t = x; this.field_70163_u = y; this.field_70161_v = z; }
-	public void setLocationAndAngles(double x, double y, double z, float yaw, float pitch) { func_70107_b(x, y, z); rotationYaw = yaw; rotationPitch = pitch; }
+	public void setLocationAndAngles(double x, double y, double z, float yaw, float pitch) { func_70107_b(x, y, z); field_70177_z = yaw; rotationPitch = pitch; }
 	public boolean func_70093_af() { return sneaking; }
 	public void setSneaking(boolean sneaking) { this.sneaking = sneaking; }
 	public void setDead() { isDead = true; }
@@ -39,12 +39,11 @@ public abstract class Entity {
 	public void readFromNBT(NBTTagCompound nbt) {}
 	public void writeToNBT(NBTTagCompound nbt) {}
 
-	public EntityItem dropItem(Item item, int count) { return entityDropItem(new ItemStack(item, count, 0), 0.0F); }
-	public EntityItem func_145779_a(Item item, int count) { return dropItem(item, count); }
+	public EntityItem func_145779_a(Item item, int count) { return entityDropItem(new ItemStack(item, count, 0), 0.0F); }
 	public EntityItem entityDropItem(ItemStack stack, float offsetY) {
 		if (stack.field_77994_a == 0 || stack.func_77973_b() == null) return null;
 		EntityItem drop = new EntityItem(field_70170_p, field_70165_t, field_70163_u + offsetY, field_70161_v, stack);
-		field_70170_p.spawnEntityInWorld(drop);
+		field_70170_p.func_72838_d(drop);
 		return drop;
 	}
 	public String getCommandSenderName() { return getClass().getSimpleName(); }

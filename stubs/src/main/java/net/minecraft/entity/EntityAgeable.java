@@ -15,8 +15,8 @@ public abstract class EntityAgeable extends EntityCreature {
 	public void setGrowingAge(int age) { this.growingAge = age; }
 	@Override public boolean isChild() { return growingAge < 0; }
 
-	@Override public void onLivingUpdate() {
-		super.onLivingUpdate();
+	@Override public void func_70636_d() {
+		super.func_70636_d();
 		if (growingAge < 0) growingAge++;
 		else if (growingAge > 0) growingAge--;
 	}

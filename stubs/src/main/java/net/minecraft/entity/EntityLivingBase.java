@@ -60,9 +60,9 @@ public abstract class EntityLivingBase extends Entity {
 	public ItemStack func_70694_bm() { return null; }
 	public ItemStack getEquipmentInSlot(int slot) { return null; }
 
-	public void onLivingUpdate() {}
+	public void func_70636_d() {}
 	@Override public void onUpdate() {
 		super.onUpdate();
-		onLivingUpdate();
+		func_70636_d();
 	}
 }

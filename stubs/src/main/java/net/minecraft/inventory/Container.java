@@ -59,26 +59,26 @@ public abstract class Container {
 		ItemStack held = inv.getItemStack();
 		ItemStack inSlot = slot.func_75211_c();
 		if (held == null && inSlot != null && slot.canTakeStack(player)) {
-			ItemStack taken = slot.decrStackSize(inSlot.field_77994_a);
+			ItemStack taken = slot.func_70298_a(inSlot.field_77994_a);
 			inv.setItemStack(taken);
 			slot.func_82870_a(player, taken);
 			return taken;
 		}
 		if (held != null && inSlot == null && slot.isItemValid(held)) {
 			int n = Math.min(held.field_77994_a, slot.getSlotStackLimit());
-			slot.func_75215_d(held.splitStack(n));
+			slot.func_75215_d(held.func_77979_a(n));
 			if (held.field_77994_a == 0) inv.setItemStack(null);
 		}
 		return null;
 	}
-	public void onContainerClosed(EntityPlayer player) {
+	public void func_75134_a(EntityPlayer player) {
 		InventoryPlayer inv = player.field_71071_by;
 		if (inv.getItemStack() != null) {
-			player.dropPlayerItemWithRandomChoice(inv.getItemStack(), false);
+			player.func_71019_a(inv.getItemStack(), false);
 			inv.setItemStack(null);
 		}
 	}
-	public void onCraftMatrixChanged(IInventory inventory) { func_75142_b(); }
+	public void func_75130_a(IInventory inventory) { func_75142_b(); }
 	public void putStackInSlot(int index, ItemStack stack) { getSlot(index).func_75215_d(stack); }
 	public void func_75137_b(int id, int value) {}
 	public abstract boolean func_75145_c(EntityPlayer player);
@@ -93,11 +93,11 @@ public abstract class Container {
 				if (s != null && s.func_77973_b() == stack.func_77973_b() && (!stack.getHasSubtypes() || stack.getItemDamage() == s.getItemDamage())
 						&& ItemStack.areItemStackTagsEqual(stack, s)) {
 					int total = s.field_77994_a + stack.field_77994_a;
-					if (total <= stack.getMaxStackSize()) {
+					if (total <= stack.func_77976_d()) {
 						stack.field_77994_a = 0; s.field_77994_a = total; slot.func_75218_e(); moved = true;
-					} else if (s.field_77994_a < stack.getMaxStackSize()) {
-						stack.field_77994_a -= stack.getMaxStackSize() - s.field_77994_a;
-						s.field_77994_a = stack.getMaxStackSize(); slot.func_75218_e(); moved = true;
+					} else if (s.field_77994_a < stack.func_77976_d()) {
+						stack.field_77994_a -= stack.func_77976_d() - s.field_77994_a;
+						s.field_77994_a = stack.func_77976_d(); slot.func_75218_e(); moved = true;
 					}
 				}
 			}

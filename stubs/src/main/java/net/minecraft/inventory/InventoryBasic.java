@@ -10,23 +10,23 @@ public class InventoryBasic implements IInventory {
 	private final ItemStack[] stacks;
 
 	public InventoryBasic(String name, boolean customName, int size) { this.name = name; this.stacks = new ItemStack[size]; }
-	public int getSizeInventory() { return stacks.length; }
+	public int func_70302_i_() { return stacks.length; }
 	public ItemStack func_70301_a(int slot) { return slot >= 0 && slot < stacks.length ? stacks[slot] : null; }
-	public ItemStack decrStackSize(int slot, int amount) {
+	public ItemStack func_70298_a(int slot, int amount) {
 		if (stacks[slot] == null) return null;
 		if (stacks[slot].field_77994_a <= amount) { ItemStack s = stacks[slot]; stacks[slot] = null; return s; }
-		ItemStack s = stacks[slot].splitStack(amount);
+		ItemStack s = stacks[slot].func_77979_a(amount);
 		if (stacks[slot].field_77994_a == 0) stacks[slot] = null;
 		return s;
 	}
-	public ItemStack getStackInSlotOnClosing(int slot) { ItemStack s = stacks[slot]; stacks[slot] = null; return s; }
+	public ItemStack func_70304_b(int slot) { ItemStack s = stacks[slot]; stacks[slot] = null; return s; }
 	public void func_70299_a(int slot, ItemStack stack) { stacks[slot] = stack; }
-	public String getInventoryName() { return name; }
-	public boolean hasCustomInventoryName() { return false; }
-	public int getInventoryStackLimit() { return 64; }
-	public void markDirty() {}
-	public boolean isUseableByPlayer(EntityPlayer player) { return true; }
-	public void openInventory() {}
-	public void closeInventory() {}
-	public boolean isItemValidForSlot(int slot, ItemStack stack) { return true; }
+	public String func_145825_b() { return name; }
+	public boolean func_145818_k_() { return false; }
+	public int func_70297_j_() { return 64; }
+	public void func_70296_d() {}
+	public boolean func_70300_a(EntityPlayer player) { return true; }
+	public void func_70295_k_() {}
+	public void func_70305_f() {}
+	public boolean func_94041_b(int slot, ItemStack stack) { return true; }
 }

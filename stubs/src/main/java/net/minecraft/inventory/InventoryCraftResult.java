@@ -7,5 +7,5 @@ import net.minecraft.item.ItemStack;
 public class InventoryCraftResult extends InventoryBasic {
 	public InventoryCraftResult() { super("Result", false, 1); }
 
-	@Override public ItemStack decrStackSize(int slot, int amount) { return getStackInSlotOnClosing(0); }
+	@Override public ItemStack func_70298_a(int slot, int amount) { return func_70304_b(0); }
 }

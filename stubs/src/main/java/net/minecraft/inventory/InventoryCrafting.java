@@ -3,7 +3,7 @@ package net.minecraft.inventory;
 
 import net.minecraft.item.ItemStack;
 
-/** A crafting grid: every change tells its container (onCraftMatrixChanged). */
+/** A crafting grid: every change tells its container (func_75130_a). */
 public class InventoryCrafting extends InventoryBasic {
 	private final int inventoryWidth;
 	private final Container eventHandler;
@@ -15,15 +15,15 @@ public class InventoryCrafting extends InventoryBasic {
 	}
 
 	public int getWidth() { return inventoryWidth; }
-	public int getHeight() { return getSizeInventory() / inventoryWidth; }
+	public int getHeight() { return func_70302_i_() / inventoryWidth; }
 	/** The stack in column x, row y of the grid. */
 	public ItemStack getStackInRowAndColumn(int x, int y) {
 		return x >= 0 && x < inventoryWidth && y >= 0 && y < getHeight() ? func_70301_a(x + y * inventoryWidth) : null;
 	}
-	@Override public ItemStack decrStackSize(int slot, int amount) {
-		ItemStack taken = super.decrStackSize(slot, amount);
-		if (taken != null) eventHandler.onCraftMatrixChanged(this);
+	@Override public ItemStack func_70298_a(int slot, int amount) {
+		ItemStack taken = super.func_70298_a(slot, amount);
+		if (taken != null) eventHandler.func_75130_a(this);
 		return taken;
 	}
-	@Override public void func_70299_a(int slot, ItemStack stack) { super.func_70299_a(slot, stack); eventHandler.onCraftMatrixChanged(this); }
+	@Override public void func_70299_a(int slot, ItemStack stack) { super.func_70299_a(slot, stack); eventHandler.func_75130_a(this); }
 }

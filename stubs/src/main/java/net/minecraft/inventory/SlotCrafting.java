@@ -18,15 +18,15 @@ public class SlotCrafting extends Slot {
 
 	@Override
 	public void func_82870_a(EntityPlayer player, ItemStack stack) {
-		for (int i = 0; i < craftMatrix.getSizeInventory(); i++) {
+		for (int i = 0; i < craftMatrix.func_70302_i_(); i++) {
 			ItemStack ingredient = craftMatrix.func_70301_a(i);
 			if (ingredient == null) continue;
-			craftMatrix.decrStackSize(i, 1);
+			craftMatrix.func_70298_a(i, 1);
 			Item container = ingredient.func_77973_b().getContainerItem();
 			if (container != null) {
 				ItemStack back = new ItemStack(container);
 				if (craftMatrix.func_70301_a(i) == null) craftMatrix.func_70299_a(i, back);
-				else if (!player.field_71071_by.func_70441_a(back)) player.dropPlayerItemWithRandomChoice(back, false);
+				else if (!player.field_71071_by.func_70441_a(back)) player.func_71019_a(back, false);
 			}
 		}
 	}

@@ -32,7 +32,7 @@ public class Item {
 		}
 		public int getHarvestLevel() { return harvestLevel; }
 		public int getMaxUses() { return maxUses; }
-		public float getEfficiencyOnProperMaterial() { return efficiency; }
+		public float func_77998_b() { return efficiency; }
 		public float getDamageVsEntity() { return damage; }
 		public int getEnchantability() { return enchantability; }
 		public String name() { return name; }

@@ -18,12 +18,12 @@ public class ItemBlock extends Item {
 			y += side == 0 ? -1 : side == 1 ? 1 : 0;
 			z += side == 2 ? -1 : side == 3 ? 1 : 0;
 		}
-		if (stack.field_77994_a == 0 || !player.func_82247_a(x, y, z, side, stack) || !blockInstance.canPlaceBlockAt(world, x, y, z))
+		if (stack.field_77994_a == 0 || !player.func_82247_a(x, y, z, side, stack) || !blockInstance.func_149742_c(world, x, y, z))
 			return false;
 		int meta = blockInstance.onBlockPlaced(world, x, y, z, side, hitX, hitY, hitZ, stack.getItemDamage());
 		if (!world.func_147465_d(x, y, z, blockInstance, meta, 3))
 			return false;
-		blockInstance.onBlockPlacedBy(world, x, y, z, player, stack);
+		blockInstance.func_149689_a(world, x, y, z, player, stack);
 		stack.field_77994_a--;
 		return true;
 	}

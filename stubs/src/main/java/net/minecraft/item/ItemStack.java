@@ -22,8 +22,8 @@ public final class ItemStack {
 	public Item func_77973_b() { return item; }
 	public int getItemDamage() { return itemDamage; }
 	public void setItemDamage(int damage) { this.itemDamage = damage; }
-	public int getMaxStackSize() { return item.getItemStackLimit(this); }
-	public boolean isStackable() { return getMaxStackSize() > 1; }
+	public int func_77976_d() { return item.getItemStackLimit(this); }
+	public boolean isStackable() { return func_77976_d() > 1; }
 	public boolean getHasSubtypes() { return item.getHasSubtypes(); }
 	public int getMaxDamage() { return item.getMaxDamage(); }
 	public boolean isItemStackDamageable() { return item.isDamageable(); }
@@ -35,14 +35,14 @@ public final class ItemStack {
 		return copy;
 	}
 	public static ItemStack copyItemStack(ItemStack stack) { return stack == null ? null : stack.func_77946_l(); }
-	public ItemStack splitStack(int amount) {
+	public ItemStack func_77979_a(int amount) {
 		ItemStack split = new ItemStack(item, amount, itemDamage);
 		this.field_77994_a -= amount;
 		return split;
 	}
-	public boolean isItemEqual(ItemStack other) { return other != null && item == other.item && itemDamage == other.itemDamage; }
+	public boolean func_77969_a(ItemStack other) { return other != null && item == other.item && itemDamage == other.itemDamage; }
 	public static boolean areItemStacksEqual(ItemStack a, ItemStack b) {
-		return a == null ? b == null : b != null && a.field_77994_a == b.field_77994_a && a.isItemEqual(b);
+		return a == null ? b == null : b != null && a.field_77994_a == b.field_77994_a && a.func_77969_a(b);
 	}
 	public static boolean areItemStackTagsEqual(ItemStack a, ItemStack b) {
 		return a == null ? b == null : b != null && (a.stackTagCompound == null ? b.stackTagCompound == null : a.stackTagCompound.equals(b.stackTagCompound));
@@ -53,18 +53,18 @@ public final class ItemStack {
 		if (itemDamage > getMaxDamage()) { field_77994_a--; itemDamage = 0; }
 	}
 
-	public NBTTagCompound writeToNBT(NBTTagCompound nbt) {
+	public NBTTagCompound func_77955_b(NBTTagCompound nbt) {
 		nbt.setString("id", Item.itemRegistry.entrySet().stream().filter(e -> e.getValue() == item).map(java.util.Map.Entry::getKey).findFirst().orElseGet(() -> hostName(item)));
-		nbt.setByte("Count", (byte) field_77994_a);
+		nbt.func_74774_a("Count", (byte) field_77994_a);
 		nbt.setShort("Damage", (short) itemDamage);
-		if (stackTagCompound != null) nbt.setTag("tag", stackTagCompound);
+		if (stackTagCompound != null) nbt.func_74782_a("tag", stackTagCompound);
 		return nbt;
 	}
-	public static ItemStack loadItemStackFromNBT(NBTTagCompound nbt) {
+	public static ItemStack func_77949_a(NBTTagCompound nbt) {
 		Item item = Item.itemRegistry.get(nbt.getString("id"));
 		if (item == null) item = hostItem(nbt.getString("id"));
 		if (item == null) return null;
-		ItemStack stack = new ItemStack(item, nbt.getByte("Count"), nbt.getShort("Damage"));
+		ItemStack stack = new ItemStack(item, nbt.func_74771_c("Count"), nbt.getShort("Damage"));
 		if (nbt.hasKey("tag")) stack.stackTagCompound = nbt.getCompoundTag("tag");
 		return stack;
 	}

@@ -19,7 +19,7 @@ public class ItemTool extends Item {
 		this.effectiveBlocks = effectiveBlocks;
 		this.maxStackSize = 1;
 		func_77656_e(material.getMaxUses());
-		this.efficiencyOnProperMaterial = material.getEfficiencyOnProperMaterial();
+		this.efficiencyOnProperMaterial = material.func_77998_b();
 		this.damageVsEntity = damage + material.getDamageVsEntity();
 	}
 

@@ -8,23 +8,23 @@ import java.util.Map;
 public class NBTTagCompound extends NBTBase {
 	private final Map<String, Object> map = new HashMap<String, Object>();
 
-	public void setTag(String key, NBTBase tag) { map.put(key, tag); }
-	public void setByte(String key, byte v) { map.put(key, v); }
+	public void func_74782_a(String key, NBTBase tag) { map.put(key, tag); }
+	public void func_74774_a(String key, byte v) { map.put(key, v); }
 	public void setShort(String key, short v) { map.put(key, v); }
-	public void setInteger(String key, int v) { map.put(key, v); }
+	public void func_74768_a(String key, int v) { map.put(key, v); }
 	public void setFloat(String key, float v) { map.put(key, v); }
 	public void setString(String key, String v) { map.put(key, v); }
 	public void setBoolean(String key, boolean v) { map.put(key, v ? (byte) 1 : (byte) 0); }
 	public boolean hasKey(String key) { return map.containsKey(key); }
 	private Number num(String key) { Object o = map.get(key); return o instanceof Number ? (Number) o : 0; }
-	public byte getByte(String key) { return num(key).byteValue(); }
+	public byte func_74771_c(String key) { return num(key).byteValue(); }
 	public short getShort(String key) { return num(key).shortValue(); }
-	public int getInteger(String key) { return num(key).intValue(); }
+	public int func_74762_e(String key) { return num(key).intValue(); }
 	public float getFloat(String key) { return num(key).floatValue(); }
-	public boolean getBoolean(String key) { return getByte(key) != 0; }
+	public boolean getBoolean(String key) { return func_74771_c(key) != 0; }
 	public String getString(String key) { Object o = map.get(key); return o instanceof String ? (String) o : ""; }
 	public NBTTagCompound getCompoundTag(String key) { Object o = map.get(key); return o instanceof NBTTagCompound ? (NBTTagCompound) o : new NBTTagCompound(); }
-	public NBTTagList getTagList(String key, int type) { Object o = map.get(key); return o instanceof NBTTagList ? (NBTTagList) o : new NBTTagList(); }
+	public NBTTagList func_150295_c(String key, int type) { Object o = map.get(key); return o instanceof NBTTagList ? (NBTTagList) o : new NBTTagList(); }
 	@Override public NBTBase copy() {
 		NBTTagCompound c = new NBTTagCompound();
 		for (Map.Entry<String, Object> e : map.entrySet())

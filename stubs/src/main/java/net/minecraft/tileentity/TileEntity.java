@@ -12,31 +12,31 @@ public class TileEntity {
 	/** Registered tile entity classes by name (GameRegistry.registerTileEntity). */
 	public static final Map<String, Class<? extends TileEntity>> nameToClassMap = new HashMap<String, Class<? extends TileEntity>>();
 
-	protected World worldObj;
-	public int xCoord, yCoord, zCoord;
+	protected World field_145850_b;
+	public int field_145851_c, field_145848_d, field_145849_e;
 	protected boolean tileEntityInvalid;
 	protected int blockMetadata = -1;
 
-	public void setWorldObj(World world) { this.worldObj = world; }
-	public boolean hasWorldObj() { return worldObj != null; }
-	public World getWorldObj() { return worldObj; }
-	public void updateEntity() {}
-	public void writeToNBT(NBTTagCompound nbt) {
+	public void setWorldObj(World world) { this.field_145850_b = world; }
+	public boolean hasWorldObj() { return field_145850_b != null; }
+	public World getWorldObj() { return field_145850_b; }
+	public void func_145845_h() {}
+	public void func_145841_b(NBTTagCompound nbt) {
 		for (Map.Entry<String, Class<? extends TileEntity>> e : nameToClassMap.entrySet())
 			if (e.getValue() == getClass()) nbt.setString("id", e.getKey());
-		nbt.setInteger("x", xCoord); nbt.setInteger("y", yCoord); nbt.setInteger("z", zCoord);
+		nbt.func_74768_a("x", field_145851_c); nbt.func_74768_a("y", field_145848_d); nbt.func_74768_a("z", field_145849_e);
 	}
-	public void readFromNBT(NBTTagCompound nbt) {
-		xCoord = nbt.getInteger("x"); yCoord = nbt.getInteger("y"); zCoord = nbt.getInteger("z");
+	public void func_145839_a(NBTTagCompound nbt) {
+		field_145851_c = nbt.func_74762_e("x"); field_145848_d = nbt.func_74762_e("y"); field_145849_e = nbt.func_74762_e("z");
 	}
 	public int getBlockMetadata() {
-		if (blockMetadata == -1) blockMetadata = worldObj.func_72805_g(xCoord, yCoord, zCoord);
+		if (blockMetadata == -1) blockMetadata = field_145850_b.func_72805_g(field_145851_c, field_145848_d, field_145849_e);
 		return blockMetadata;
 	}
-	public Block getBlockType() { return worldObj.func_147439_a(xCoord, yCoord, zCoord); }
-	public void markDirty() { if (worldObj != null) blockMetadata = worldObj.func_72805_g(xCoord, yCoord, zCoord); }
+	public Block getBlockType() { return field_145850_b.func_147439_a(field_145851_c, field_145848_d, field_145849_e); }
+	public void func_70296_d() { if (field_145850_b != null) blockMetadata = field_145850_b.func_72805_g(field_145851_c, field_145848_d, field_145849_e); }
 	public boolean isInvalid() { return tileEntityInvalid; }
 	public void invalidate() { tileEntityInvalid = true; }
-	public void validate() { tileEntityInvalid = false; }
+	public void func_145829_t() { tileEntityInvalid = false; }
 	public void updateContainingBlockInfo() { blockMetadata = -1; }
 }

@@ -11,7 +11,7 @@ import net.minecraft.item.ItemStack;
 
 /** The host furnace's fuel table (ticks of burning per item). */
 public class TileEntityFurnace extends TileEntity {
-	public static int getItemBurnTime(ItemStack stack) {
+	public static int func_145952_a(ItemStack stack) {
 		if (stack == null) return 0;
 		Item item = stack.func_77973_b();
 		if (item instanceof ItemBlock) {
@@ -25,5 +25,5 @@ public class TileEntityFurnace extends TileEntity {
 		return 0;
 	}
 
-	public static boolean isItemFuel(ItemStack stack) { return getItemBurnTime(stack) > 0; }
+	public static boolean isItemFuel(ItemStack stack) { return func_145952_a(stack) > 0; }
 }

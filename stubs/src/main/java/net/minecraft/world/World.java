@@ -21,7 +21,7 @@ import net.minecraft.world.biome.BiomeGenBase;
 public class World implements IBlockAccess {
 	public final boolean field_72995_K;
 	public Random field_73012_v = new Random();
-	public WorldProvider provider;
+	public WorldProvider field_73011_w;
 	public final List<Entity> loadedEntityList = new ArrayList<Entity>();
 	public final List<EntityPlayer> playerEntities = new ArrayList<EntityPlayer>();
 	public final List<String> particles = new ArrayList<String>();
@@ -33,10 +33,10 @@ public class World implements IBlockAccess {
 	private long totalTime;
 
 	public World(boolean isRemote) { this(isRemote, 0); }
-	public World(boolean isRemote, int dimensionId) {
+	public World(boolean isRemote, int field_76574_g) {
 		this.field_72995_K = isRemote;
-		this.provider = new WorldProvider(dimensionId);
-		this.provider.worldObj = this;
+		this.field_73011_w = new WorldProvider(field_76574_g);
+		this.field_73011_w.worldObj = this;
 	}
 
 	private static long key(int x, int y, int z) { return ((long) x & 0x3FFFFFF) << 38 | ((long) z & 0x3FFFFFF) << 12 | (y & 0xFFF); }
@@ -60,7 +60,7 @@ public class World implements IBlockAccess {
 			tileEntities.remove(k);
 			block.onBlockAdded(this, x, y, z);
 			if (block.hasTileEntity(meta) && !tileEntities.containsKey(k))
-				setTileEntity(x, y, z, block.createTileEntity(this, meta));
+				func_147455_a(x, y, z, block.createTileEntity(this, meta));
 		}
 		return true;
 	}
@@ -77,11 +77,11 @@ public class World implements IBlockAccess {
 	}
 
 	public TileEntity func_147438_o(int x, int y, int z) { return tileEntities.get(key(x, y, z)); }
-	public void setTileEntity(int x, int y, int z, TileEntity te) {
+	public void func_147455_a(int x, int y, int z, TileEntity te) {
 		if (te == null) return;
 		te.setWorldObj(this);
-		te.xCoord = x; te.yCoord = y; te.zCoord = z;
-		te.validate();
+		te.field_145851_c = x; te.field_145848_d = y; te.field_145849_e = z;
+		te.func_145829_t();
 		tileEntities.put(key(x, y, z), te);
 	}
 	public void removeTileEntity(int x, int y, int z) {
@@ -93,7 +93,7 @@ public class World implements IBlockAccess {
 	public BiomeGenBase func_72807_a(int x, int z) { BiomeGenBase b = biomes.get(key(x, 0, z)); return b == null ? biome : b; }
 	public void setBiome(int x, int z, BiomeGenBase b) { biomes.put(key(x, 0, z), b); }
 
-	public boolean spawnEntityInWorld(Entity entity) {
+	public boolean func_72838_d(Entity entity) {
 		entity.field_70170_p = this;
 		loadedEntityList.add(entity);
 		if (entity instanceof EntityPlayer) playerEntities.add((EntityPlayer) entity);
@@ -127,6 +127,6 @@ public class World implements IBlockAccess {
 		totalTime++;
 		for (Entity e : new ArrayList<Entity>(loadedEntityList)) if (!e.isDead) e.onUpdate();
 		loadedEntityList.removeIf(e -> e.isDead);
-		for (TileEntity te : getTileEntities()) if (!te.isInvalid()) te.updateEntity();
+		for (TileEntity te : getTileEntities()) if (!te.isInvalid()) te.func_145845_h();
 	}
 }

@@ -2,7 +2,7 @@
 package net.minecraft.world;
 
 public class WorldProvider {
-	public int dimensionId;
+	public int field_76574_g;
 	public World worldObj;
-	public WorldProvider(int dimensionId) { this.dimensionId = dimensionId; }
+	public WorldProvider(int field_76574_g) { this.field_76574_g = field_76574_g; }
 }

@@ -56,7 +56,7 @@ public class ShapedOreRecipe implements IRecipe {
 		return false;
 	}
 
-	public boolean matches(InventoryCrafting inventory, World world) { return matches(inventory, input, width, height, mirrored); }
+	public boolean func_77569_a(InventoryCrafting inventory, World world) { return matches(inventory, input, width, height, mirrored); }
 
 	/** Whether the grid holds this pattern of ingredients (null: an empty slot) anywhere, mirrored if allowed. */
 	public static boolean matches(InventoryCrafting inventory, Object[] input, int width, int height, boolean mirrored) {
@@ -81,7 +81,7 @@ public class ShapedOreRecipe implements IRecipe {
 		return true;
 	}
 
-	public ItemStack getCraftingResult(InventoryCrafting inventory) { return output.func_77946_l(); }
+	public ItemStack func_77572_b(InventoryCrafting inventory) { return output.func_77946_l(); }
 	public int func_77570_a() { return input.length; }
 	public ItemStack getRecipeOutput() { return output; }
 	public Object[] getInput() { return input; }

@@ -20,12 +20,12 @@ public class ShapelessOreRecipe implements IRecipe {
 		for (Object o : recipe) input.add(ShapedOreRecipe.ingredient(o));
 	}
 
-	public boolean matches(InventoryCrafting inventory, World world) { return matches(inventory, input); }
+	public boolean func_77569_a(InventoryCrafting inventory, World world) { return matches(inventory, input); }
 
 	/** Whether the grid holds each ingredient once and nothing else. */
 	public static boolean matches(InventoryCrafting inventory, List<?> input) {
 		List<Object> left = new ArrayList<Object>(input);
-		for (int i = 0; i < inventory.getSizeInventory(); i++) {
+		for (int i = 0; i < inventory.func_70302_i_(); i++) {
 			ItemStack found = inventory.func_70301_a(i);
 			if (found == null) continue;
 			boolean matched = false;
@@ -36,7 +36,7 @@ public class ShapelessOreRecipe implements IRecipe {
 		return left.isEmpty();
 	}
 
-	public ItemStack getCraftingResult(InventoryCrafting inventory) { return output.func_77946_l(); }
+	public ItemStack func_77572_b(InventoryCrafting inventory) { return output.func_77946_l(); }
 	public int func_77570_a() { return input.size(); }
 	public ItemStack getRecipeOutput() { return output; }
 	public ArrayList<Object> getInput() { return input; }

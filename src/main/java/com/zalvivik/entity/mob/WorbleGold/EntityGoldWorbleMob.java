@@ -15,15 +15,15 @@ public class EntityGoldWorbleMob extends EntityChicken
 	}
 	
 	@Override
-	public void onLivingUpdate()
+	public void func_70636_d()
 	{
 		// lays before the host chicken's egg timer runs out, so it never lays the host's egg
-		if (!this.field_70170_p.field_72995_K && this.timeUntilNextEgg <= 1)
+		if (!this.field_70170_p.field_72995_K && this.field_70887_j <= 1)
 		{
-			this.dropItem(obitemsmain.egg, 1);
-			this.timeUntilNextEgg = this.field_70170_p.field_73012_v.nextInt(6000) + 6000;
+			this.func_145779_a(obitemsmain.egg, 1);
+			this.field_70887_j = this.field_70170_p.field_73012_v.nextInt(6000) + 6000;
 		}
-		super.onLivingUpdate();
+		super.func_70636_d();
 		this.field_70884_g = this.destPos;
 		this.destPos = Math.max(0.0F, Math.min(1.0F, this.destPos + (this.field_70122_E ? -0.3F : 1.2F)));
 	}

@@ -70,8 +70,8 @@ public class MobsTest {
 		World world = new World(false);
 		EntityPlayer player = LoadedMod.player(world, new ItemStack(Items.field_151015_O, 2));
 		EntityWorbleMob a = new EntityWorbleMob(world), b = new EntityWorbleMob(world);
-		world.spawnEntityInWorld(a);
-		world.spawnEntityInWorld(b);
+		world.func_72838_d(a);
+		world.func_72838_d(b);
 		assertTrue(a.interact(player) && b.interact(player));
 		world.tick();
 		List<EntityWorbleMob> worbles = world.getEntities(EntityWorbleMob.class);
@@ -87,7 +87,7 @@ public class MobsTest {
 		World world = new World(false);
 		world.field_73012_v.setSeed(6);
 		EntityGoldWorbleMob chicken = new EntityGoldWorbleMob(world);
-		world.spawnEntityInWorld(chicken);
+		world.func_72838_d(chicken);
 		world.tick();
 		assertEquals(1.0F, chicken.destPos, "off the ground it spreads its wings");
 		chicken.field_70122_E = true;
@@ -117,7 +117,7 @@ public class MobsTest {
 		}
 		EntityGoldWorbleMob chicken = (EntityGoldWorbleMob) mobs[1];
 		RenderGoldWorbleMob r = (RenderGoldWorbleMob) RenderingRegistry.getEntityRenderers().get(EntityGoldWorbleMob.class);
-		world.spawnEntityInWorld(chicken);
+		world.func_72838_d(chicken);
 		world.tick();
 		assertEquals(0.0F, r.func_77044_a((EntityLivingBase) chicken, 0.0F), "wings were folded the tick before");
 		assertEquals((MathHelper.func_76126_a(chicken.field_70886_e) + 1.0F) * chicken.destPos, r.func_77044_a((EntityLivingBase) chicken, 1.0F), 1e-6F);

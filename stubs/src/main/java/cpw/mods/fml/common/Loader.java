@@ -36,7 +36,7 @@ public class Loader {
 		}
 		int blocks = Block.blockRegistry.size();
 		Set<Item> itemsBefore = new HashSet<Item>(Item.itemRegistry.values());
-		int recipes = CraftingManager.getInstance().getRecipeList().size();
+		int recipes = CraftingManager.func_77594_a().func_77592_b().size();
 		int smelting = FurnaceRecipes.func_77602_a().getSmeltingList().size();
 		int tileEntities = TileEntity.nameToClassMap.size();
 		int entities = EntityRegistry.getModEntities().size();
@@ -64,7 +64,7 @@ public class Loader {
 		System.out.println("Loaded mod " + info.modid() + " " + info.version() + " (" + mod.getClass().getName() + ")");
 		System.out.println("blocks:           " + (Block.blockRegistry.size() - blocks));
 		System.out.println("items:            " + items + " (and " + blockItems + " block items)");
-		System.out.println("recipes:          " + (CraftingManager.getInstance().getRecipeList().size() - recipes));
+		System.out.println("recipes:          " + (CraftingManager.func_77594_a().func_77592_b().size() - recipes));
 		System.out.println("smelting recipes: " + (FurnaceRecipes.func_77602_a().getSmeltingList().size() - smelting));
 		System.out.println("tile entities:    " + (TileEntity.nameToClassMap.size() - tileEntities));
 		System.out.println("entities:         " + (EntityRegistry.getModEntities().size() - entities));

@@ -32,8 +32,8 @@ public abstract class EntityAnimal extends EntityAgeable {
 	public boolean isInLove() { return inLove > 0; }
 	public void resetInLove() { inLove = 0; }
 
-	@Override public void onLivingUpdate() {
-		super.onLivingUpdate();
+	@Override public void func_70636_d() {
+		super.func_70636_d();
 		if (getGrowingAge() != 0) inLove = 0;
 		if (inLove <= 0) return;
 		inLove--;
@@ -60,7 +60,7 @@ public abstract class EntityAnimal extends EntityAgeable {
 		if (child != null) {
 			child.setGrowingAge(-24000);
 			child.setLocationAndAngles(field_70165_t, field_70163_u, field_70161_v, 0.0F, 0.0F);
-			field_70170_p.spawnEntityInWorld(child);
+			field_70170_p.func_72838_d(child);
 		}
 	}
 }

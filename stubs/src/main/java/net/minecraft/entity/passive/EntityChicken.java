@@ -18,12 +18,12 @@ public class EntityChicken extends EntityAnimal {
 	public float field_70884_g;
 	/** Wing rotation of the tick before. */
 	public float field_70888_h;
-	public int timeUntilNextEgg;
+	public int field_70887_j;
 
 	public EntityChicken(World world) {
 		super(world);
 		func_70105_a(0.3F, 0.7F);
-		timeUntilNextEgg = rand.nextInt(6000) + 6000;
+		field_70887_j = rand.nextInt(6000) + 6000;
 	}
 
 	@Override protected void func_110147_ax() {
@@ -32,15 +32,15 @@ public class EntityChicken extends EntityAnimal {
 		func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
 	}
 
-	@Override public void onLivingUpdate() {
-		super.onLivingUpdate();
+	@Override public void func_70636_d() {
+		super.func_70636_d();
 		field_70888_h = field_70886_e;
 		field_70884_g = destPos;
 		destPos = Math.max(0.0F, Math.min(1.0F, destPos + (field_70122_E ? -0.3F : 1.2F)));
 		if (!field_70122_E) field_70886_e += 2.0F;
-		if (!field_70170_p.field_72995_K && !isChild() && --timeUntilNextEgg <= 0) {
+		if (!field_70170_p.field_72995_K && !isChild() && --field_70887_j <= 0) {
 			func_145779_a(Items.field_151110_aK, 1);
-			timeUntilNextEgg = rand.nextInt(6000) + 6000;
+			field_70887_j = rand.nextInt(6000) + 6000;
 		}
 	}
 

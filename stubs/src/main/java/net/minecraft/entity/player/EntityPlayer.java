@@ -47,11 +47,11 @@ public class EntityPlayer extends EntityLivingBase {
 		}
 	}
 	public void closeScreen() {
-		if (openContainer != inventoryContainer) openContainer.onContainerClosed(this);
+		if (openContainer != inventoryContainer) openContainer.func_75134_a(this);
 		openContainer = inventoryContainer;
 		currentScreen = null;
 	}
-	public EntityItem dropPlayerItemWithRandomChoice(ItemStack stack, boolean random) { return entityDropItem(stack, 1.0F); }
+	public EntityItem func_71019_a(ItemStack stack, boolean random) { return entityDropItem(stack, 1.0F); }
 
 	@Override public void onUpdate() {
 		super.onUpdate();

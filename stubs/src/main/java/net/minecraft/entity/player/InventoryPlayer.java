@@ -32,8 +32,8 @@ public class InventoryPlayer implements IInventory {
 		if (stack == null || stack.field_77994_a == 0) return false;
 		for (int i = 0; i < mainInventory.length && stack.field_77994_a > 0; i++) {
 			ItemStack s = mainInventory[i];
-			if (s != null && s.isItemEqual(stack) && ItemStack.areItemStackTagsEqual(s, stack)) {
-				int move = Math.min(stack.field_77994_a, Math.min(s.getMaxStackSize(), getInventoryStackLimit()) - s.field_77994_a);
+			if (s != null && s.func_77969_a(stack) && ItemStack.areItemStackTagsEqual(s, stack)) {
+				int move = Math.min(stack.field_77994_a, Math.min(s.func_77976_d(), func_70297_j_()) - s.field_77994_a);
 				if (move > 0) { s.field_77994_a += move; stack.field_77994_a -= move; }
 			}
 		}
@@ -49,28 +49,28 @@ public class InventoryPlayer implements IInventory {
 		return false;
 	}
 
-	public int getSizeInventory() { return mainInventory.length + armorInventory.length; }
+	public int func_70302_i_() { return mainInventory.length + armorInventory.length; }
 	public ItemStack func_70301_a(int slot) {
 		return slot < mainInventory.length ? mainInventory[slot] : armorInventory[slot - mainInventory.length];
 	}
-	public ItemStack decrStackSize(int slot, int amount) {
+	public ItemStack func_70298_a(int slot, int amount) {
 		ItemStack s = func_70301_a(slot);
 		if (s == null) return null;
 		if (s.field_77994_a <= amount) { func_70299_a(slot, null); return s; }
-		return s.splitStack(amount);
+		return s.func_77979_a(amount);
 	}
-	public ItemStack getStackInSlotOnClosing(int slot) { ItemStack s = func_70301_a(slot); func_70299_a(slot, null); return s; }
+	public ItemStack func_70304_b(int slot) { ItemStack s = func_70301_a(slot); func_70299_a(slot, null); return s; }
 	public void func_70299_a(int slot, ItemStack stack) {
 		if (slot < mainInventory.length) mainInventory[slot] = stack;
 		else armorInventory[slot - mainInventory.length] = stack;
 	}
 	public void setInventorySlotContents(int slot, ItemStack stack) { func_70299_a(slot, stack); }
-	public String getInventoryName() { return "container.inventory"; }
-	public boolean hasCustomInventoryName() { return false; }
-	public int getInventoryStackLimit() { return 64; }
-	public void markDirty() {}
-	public boolean isUseableByPlayer(EntityPlayer player) { return !field_70458_d.isDead; }
-	public void openInventory() {}
-	public void closeInventory() {}
-	public boolean isItemValidForSlot(int slot, ItemStack stack) { return true; }
+	public String func_145825_b() { return "container.inventory"; }
+	public boolean func_145818_k_() { return false; }
+	public int func_70297_j_() { return 64; }
+	public void func_70296_d() {}
+	public boolean func_70300_a(EntityPlayer player) { return !field_70458_d.isDead; }
+	public void func_70295_k_() {}
+	public void func_70305_f() {}
+	public boolean func_94041_b(int slot, ItemStack stack) { return true; }
 }

@@ -18,8 +18,8 @@ public class CraftingManager {
 	private static final CraftingManager instance = new CraftingManager();
 	private final List recipes = new ArrayList();
 
-	public static final CraftingManager getInstance() { return instance; }
-	public List getRecipeList() { return recipes; }
+	public static final CraftingManager func_77594_a() { return instance; }
+	public List func_77592_b() { return recipes; }
 
 	/** Rows of pattern characters, then pairs of a character and its Item, Block or ItemStack; a character with no pair is an empty slot. */
 	public ShapedRecipes addRecipe(ItemStack output, Object... params) {
@@ -59,8 +59,8 @@ public class CraftingManager {
 
 	public ItemStack findMatchingRecipe(InventoryCrafting inventory, World world) {
 		for (Object recipe : recipes)
-			if (((IRecipe) recipe).matches(inventory, world))
-				return ((IRecipe) recipe).getCraftingResult(inventory);
+			if (((IRecipe) recipe).func_77569_a(inventory, world))
+				return ((IRecipe) recipe).func_77572_b(inventory);
 		return null;
 	}
 }

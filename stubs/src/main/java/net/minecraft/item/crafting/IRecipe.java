@@ -6,8 +6,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public interface IRecipe {
-	boolean matches(InventoryCrafting inventory, World world);
-	ItemStack getCraftingResult(InventoryCrafting inventory);
+	boolean func_77569_a(InventoryCrafting inventory, World world);
+	ItemStack func_77572_b(InventoryCrafting inventory);
 	/** The number of slots the recipe uses. */
 	int func_77570_a();
 	ItemStack getRecipeOutput();

@@ -19,10 +19,10 @@ public class ShapedRecipes implements IRecipe {
 
 	public ItemStack getRecipeOutput() { return recipeOutput; }
 
-	public boolean matches(InventoryCrafting inventory, World world) {
+	public boolean func_77569_a(InventoryCrafting inventory, World world) {
 		return ShapedOreRecipe.matches(inventory, recipeItems, recipeWidth, recipeHeight, true);
 	}
 
-	public ItemStack getCraftingResult(InventoryCrafting inventory) { return recipeOutput.func_77946_l(); }
+	public ItemStack func_77572_b(InventoryCrafting inventory) { return recipeOutput.func_77946_l(); }
 	public int func_77570_a() { return recipeWidth * recipeHeight; }
 }

@@ -17,8 +17,8 @@ public class ShapelessRecipes implements IRecipe {
 
 	public ItemStack getRecipeOutput() { return recipeOutput; }
 
-	public boolean matches(InventoryCrafting inventory, World world) { return ShapelessOreRecipe.matches(inventory, recipeItems); }
+	public boolean func_77569_a(InventoryCrafting inventory, World world) { return ShapelessOreRecipe.matches(inventory, recipeItems); }
 
-	public ItemStack getCraftingResult(InventoryCrafting inventory) { return recipeOutput.func_77946_l(); }
+	public ItemStack func_77572_b(InventoryCrafting inventory) { return recipeOutput.func_77946_l(); }
 	public int func_77570_a() { return recipeItems.size(); }
 }

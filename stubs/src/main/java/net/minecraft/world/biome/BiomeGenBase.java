@@ -13,7 +13,7 @@ public class BiomeGenBase {
 	public static final BiomeGenBase desert = new BiomeGenBase(2).func_76735_a("Desert").func_76745_m().func_76732_a(2.0F, 0.0F);
 	public static final BiomeGenBase forest = new BiomeGenBase(4).func_76735_a("Forest").func_76732_a(0.7F, 0.8F);
 
-	public final int biomeID;
+	public final int field_76756_M;
 	public String biomeName;
 	public float field_76749_E = 0.2F;
 	public float field_76750_F = 0.5F;
@@ -24,7 +24,7 @@ public class BiomeGenBase {
 	public List<SpawnListEntry> field_76762_K = new ArrayList<SpawnListEntry>();
 
 	public BiomeGenBase(int id) {
-		this.biomeID = id;
+		this.field_76756_M = id;
 		biomeList[id] = this;
 		this.field_76760_I = createBiomeDecorator();
 	}

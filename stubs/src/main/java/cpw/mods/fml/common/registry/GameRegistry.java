@@ -35,10 +35,10 @@ public class GameRegistry {
 	}
 	public static void registerItem(Item item, String name) { Item.itemRegistry.put(name, item); }
 
-	public static void addRecipe(IRecipe recipe) { CraftingManager.getInstance().getRecipeList().add(recipe); }
+	public static void addRecipe(IRecipe recipe) { CraftingManager.func_77594_a().func_77592_b().add(recipe); }
 	public static void addRecipe(ItemStack output, Object... params) { addShapedRecipe(output, params); }
-	public static IRecipe addShapedRecipe(ItemStack output, Object... params) { return CraftingManager.getInstance().addRecipe(output, params); }
-	public static void addShapelessRecipe(ItemStack output, Object... params) { CraftingManager.getInstance().addShapelessRecipe(output, params); }
+	public static IRecipe addShapedRecipe(ItemStack output, Object... params) { return CraftingManager.func_77594_a().addRecipe(output, params); }
+	public static void addShapelessRecipe(ItemStack output, Object... params) { CraftingManager.func_77594_a().addShapelessRecipe(output, params); }
 
 	public static void addSmelting(Item input, ItemStack output, float xp) { FurnaceRecipes.func_77602_a().func_151396_a(input, output, xp); }
 	public static void addSmelting(Block input, ItemStack output, float xp) { FurnaceRecipes.func_77602_a().func_151393_a(input, output, xp); }

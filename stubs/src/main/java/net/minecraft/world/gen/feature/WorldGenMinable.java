@@ -18,7 +18,7 @@ public class WorldGenMinable extends WorldGenerator {
 	}
 
 	@Override
-	public boolean generate(World world, Random random, int x, int y, int z) {
+	public boolean func_76484_a(World world, Random random, int x, int y, int z) {
 		for (int i = 0; i < numberOfBlocks; i++) {
 			if (world.func_147439_a(x, y, z) == Blocks.field_150348_b)
 				world.func_147465_d(x, y, z, block, 0, 2);

@@ -7,5 +7,5 @@ import net.minecraft.world.World;
 
 /** Something that places blocks into a world at a position. */
 public abstract class WorldGenerator {
-	public abstract boolean generate(World world, Random random, int x, int y, int z);
+	public abstract boolean func_76484_a(World world, Random random, int x, int y, int z);
 }

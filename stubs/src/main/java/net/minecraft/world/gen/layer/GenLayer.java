@@ -2,13 +2,13 @@
 package net.minecraft.world.gen.layer;
 
 /**
- * One layer of the biome map: getInts gives the w*h values of the area at x,z (row by row, x
+ * One layer of the biome map: func_75904_a gives the w*h values of the area at x,z (row by row, x
  * fastest), mostly computed from its parent layer's values. Its random numbers depend only on the
  * world seed, the layer's own seed and the position (initChunkSeed), so an area reads the same
  * each time.
  */
 public abstract class GenLayer {
-	protected GenLayer parent;
+	protected GenLayer field_75909_a;
 	private final long baseSeed;
 	private long worldGenSeed;
 	private long chunkSeed;
@@ -21,7 +21,7 @@ public abstract class GenLayer {
 
 	public void initWorldGenSeed(long worldSeed) {
 		this.worldGenSeed = worldSeed;
-		if (parent != null) parent.initWorldGenSeed(worldSeed);
+		if (field_75909_a != null) field_75909_a.initWorldGenSeed(worldSeed);
 		this.worldGenSeed = mix(mix(mix(worldGenSeed, baseSeed), baseSeed), baseSeed);
 	}
 
@@ -37,5 +37,5 @@ public abstract class GenLayer {
 		return r;
 	}
 
-	public abstract int[] getInts(int x, int z, int w, int h);
+	public abstract int[] func_75904_a(int x, int z, int w, int h);
 }

@@ -10,17 +10,17 @@ public class GenLayerBiome extends GenLayer {
 
 	public GenLayerBiome(long seed, GenLayer parent, WorldType type) {
 		super(seed);
-		this.parent = parent;
+		this.field_75909_a = parent;
 	}
 
 	@Override
-	public int[] getInts(int x, int z, int w, int h) {
-		int[] in = parent.getInts(x, z, w, h);
-		int[] out = IntCache.getIntCache(w * h);
+	public int[] func_75904_a(int x, int z, int w, int h) {
+		int[] in = field_75909_a.func_75904_a(x, z, w, h);
+		int[] out = IntCache.func_76445_a(w * h);
 		for (int j = 0; j < h; j++)
 			for (int i = 0; i < w; i++) {
 				initChunkSeed(x + i, z + j);
-				out[i + j * w] = in[i + j * w] == 0 ? BiomeGenBase.ocean.biomeID : LAND[nextInt(LAND.length)].biomeID;
+				out[i + j * w] = in[i + j * w] == 0 ? BiomeGenBase.ocean.field_76756_M : LAND[nextInt(LAND.length)].field_76756_M;
 			}
 		return out;
 	}

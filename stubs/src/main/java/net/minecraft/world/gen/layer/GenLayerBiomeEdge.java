@@ -5,13 +5,13 @@ package net.minecraft.world.gen.layer;
 public class GenLayerBiomeEdge extends GenLayer {
 	public GenLayerBiomeEdge(long seed, GenLayer parent) {
 		super(seed);
-		this.parent = parent;
+		this.field_75909_a = parent;
 	}
 
 	@Override
-	public int[] getInts(int x, int z, int w, int h) {
-		int[] in = parent.getInts(x, z, w, h);
-		int[] out = IntCache.getIntCache(w * h);
+	public int[] func_75904_a(int x, int z, int w, int h) {
+		int[] in = field_75909_a.func_75904_a(x, z, w, h);
+		int[] out = IntCache.func_76445_a(w * h);
 		System.arraycopy(in, 0, out, 0, w * h);
 		return out;
 	}

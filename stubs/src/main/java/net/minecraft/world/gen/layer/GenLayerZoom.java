@@ -8,15 +8,15 @@ package net.minecraft.world.gen.layer;
 public class GenLayerZoom extends GenLayer {
 	public GenLayerZoom(long seed, GenLayer parent) {
 		super(seed);
-		this.parent = parent;
+		this.field_75909_a = parent;
 	}
 
 	@Override
-	public int[] getInts(int x, int z, int w, int h) {
+	public int[] func_75904_a(int x, int z, int w, int h) {
 		int px = x >> 1, pz = z >> 1;
 		int pw = ((x + w - 1) >> 1) - px + 2, ph = ((z + h - 1) >> 1) - pz + 2;
-		int[] in = parent.getInts(px, pz, pw, ph);
-		int[] out = IntCache.getIntCache(w * h);
+		int[] in = field_75909_a.func_75904_a(px, pz, pw, ph);
+		int[] out = IntCache.func_76445_a(w * h);
 		for (int j = 0; j < h; j++)
 			for (int i = 0; i < w; i++) {
 				int ax = x + i, az = z + j;

@@ -3,5 +3,5 @@ package net.minecraft.world.gen.layer;
 
 /** Arrays for the layers' results. */
 public class IntCache {
-	public static int[] getIntCache(int size) { return new int[size]; }
+	public static int[] func_76445_a(int size) { return new int[size]; }
 }
