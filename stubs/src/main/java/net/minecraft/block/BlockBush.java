@@ -33,8 +33,6 @@ public class BlockBush extends Block implements IPlantable {
 		return world.func_147439_a(x, y - 1, z).canSustainPlant(world, x, y - 1, z, ForgeDirection.UP, this);
 	}
 	@Override
-	public void onNeighborBlockChange(World world, int x, int y, int z, Block neighbour) { checkAndDropBlock(world, x, y, z); }
-	@Override
 	public void func_149674_a(World world, int x, int y, int z, Random random) { checkAndDropBlock(world, x, y, z); }
 	protected void checkAndDropBlock(World world, int x, int y, int z) {
 		if (!canBlockStay(world, x, y, z)) {
@@ -45,7 +43,6 @@ public class BlockBush extends Block implements IPlantable {
 
 	@Override public boolean func_149662_c() { return false; }
 	@Override public boolean func_149686_d() { return false; }
-	@Override public int getRenderType() { return 1; }
 
 	public EnumPlantType getPlantType(IBlockAccess world, int x, int y, int z) { return EnumPlantType.Plains; }
 	public Block getPlant(IBlockAccess world, int x, int y, int z) { return this; }

@@ -53,6 +53,4 @@ public class BlockCrops extends BlockBush {
 
 	@Override
 	public EnumPlantType getPlantType(IBlockAccess world, int x, int y, int z) { return EnumPlantType.Crop; }
-	@Override
-	public int getRenderType() { return 6; }
 }

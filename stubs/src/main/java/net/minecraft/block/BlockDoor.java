@@ -48,5 +48,4 @@ public class BlockDoor extends Block {
 
 	@Override public boolean func_149662_c() { return false; }
 	@Override public boolean func_149686_d() { return false; }
-	@Override public int getRenderType() { return 7; }
 }

@@ -41,5 +41,4 @@ public class BlockFenceGate extends Block {
 
 	@Override public boolean func_149662_c() { return false; }
 	@Override public boolean func_149686_d() { return false; }
-	@Override public int getRenderType() { return 21; }
 }

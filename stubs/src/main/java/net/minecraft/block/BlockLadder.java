@@ -32,5 +32,4 @@ public class BlockLadder extends Block {
 
 	@Override public boolean func_149662_c() { return false; }
 	@Override public boolean func_149686_d() { return false; }
-	@Override public int getRenderType() { return 8; }
 }

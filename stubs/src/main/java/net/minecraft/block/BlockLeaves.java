@@ -47,7 +47,6 @@ public abstract class BlockLeaves extends BlockLeavesBase {
 	@Override public int func_149745_a(Random random) { return random.nextInt(20) == 0 ? 1 : 0; }
 	@Override public int damageDropped(int meta) { return meta & 3; }
 	@Override public boolean isLeaves(IBlockAccess world, int x, int y, int z) { return true; }
-	@Override public int getFlammability(IBlockAccess world, int x, int y, int z, ForgeDirection face) { return 60; }
 	@Override public int getFireSpreadSpeed(IBlockAccess world, int x, int y, int z, ForgeDirection face) { return 30; }
 
 	/** The names of the kinds. */

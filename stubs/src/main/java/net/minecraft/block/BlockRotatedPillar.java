@@ -27,5 +27,4 @@ public abstract class BlockRotatedPillar extends Block {
 	protected abstract IIcon func_150161_d(int meta);
 
 	@Override public int damageDropped(int meta) { return meta & 3; }
-	@Override public int getRenderType() { return 31; }
 }

@@ -38,5 +38,4 @@ public class BlockStairs extends Block {
 	@Override public void func_149651_a(IIconRegister register) {}
 	@Override public boolean func_149662_c() { return false; }
 	@Override public boolean func_149686_d() { return false; }
-	@Override public int getRenderType() { return 10; }
 }

@@ -15,8 +15,5 @@ public abstract class CreativeTabs {
 	public CreativeTabs(String label) { this(getNextID(), label); }
 	public CreativeTabs(int index, String label) { this.index = index; this.label = label; creativeTabArray.add(this); }
 	public static int getNextID() { return creativeTabArray.size(); }
-	public int getTabIndex() { return index; }
-	public String getTabLabel() { return label; }
 	public abstract Item func_78016_d();
-	public ItemStack getIconItemStack() { return new ItemStack(func_78016_d(), 1, 0); }
 }

@@ -6,15 +6,12 @@ import java.util.Random;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.entity.item.EntityItem;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 public abstract class Entity {
-	private static int nextEntityID;
-	public final int entityId = nextEntityID++;
 	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v;
-	public double motionX, field_70181_x, motionZ;
+	public double field_70181_x;
 	public float field_70177_z, rotationPitch;
 	public boolean field_70122_E, field_70124_G;
 	public boolean isDead;
@@ -35,9 +32,6 @@ public abstract class Entity {
 	public void setSneaking(boolean sneaking) { this.sneaking = sneaking; }
 	public void setDead() { isDead = true; }
 	public void onUpdate() { ticksExisted++; }
-	public void onCollideWithPlayer(net.minecraft.entity.player.EntityPlayer player) {}
-	public void readFromNBT(NBTTagCompound nbt) {}
-	public void writeToNBT(NBTTagCompound nbt) {}
 
 	public EntityItem func_145779_a(Item item, int count) { return entityDropItem(new ItemStack(item, count, 0), 0.0F); }
 	public EntityItem entityDropItem(ItemStack stack, float offsetY) {
@@ -46,5 +40,4 @@ public abstract class Entity {
 		field_70170_p.func_72838_d(drop);
 		return drop;
 	}
-	public String getCommandSenderName() { return getClass().getSimpleName(); }
 }

@@ -6,13 +6,7 @@ import net.minecraft.world.World;
 
 public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
-	public final EntityAITasks targetTasks = new EntityAITasks();
 	protected int experienceValue;
 
 	public EntityLiving(World world) { super(world); }
-	public boolean getCanSpawnHere() { return true; }
-	protected boolean canDespawn() { return true; }
-	protected String getLivingSound() { return null; }
-	protected String getHurtSound() { return null; }
-	protected String getDeathSound() { return null; }
 }

@@ -28,7 +28,6 @@ public class Items {
 	/** Plants wheat (looked up when used) on farmland. */
 	public static final Item field_151014_N = item("wheat_seeds", new ItemSeeds(null, null) {
 		@Override public Block getPlant(IBlockAccess world, int x, int y, int z) { return Blocks.field_150464_aj; }
-		@Override public Block getSoil() { return Blocks.field_150458_ak; }
 	});
 	public static final Item field_151015_O = item("wheat", new Item());
 	public static final Item field_151016_H = item("gunpowder", new Item());

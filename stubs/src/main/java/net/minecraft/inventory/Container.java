@@ -12,7 +12,6 @@ public abstract class Container {
 	public List field_75151_b = new ArrayList();
 	public List<ItemStack> inventoryItemStacks = new ArrayList<ItemStack>();
 	protected List field_75149_d = new ArrayList();
-	public int windowId;
 
 	protected Slot func_75146_a(Slot slot) {
 		slot.slotNumber = field_75151_b.size();
@@ -47,29 +46,6 @@ public abstract class Container {
 	public ItemStack func_82846_b(EntityPlayer player, int index) {
 		Slot slot = getSlot(index);
 		return slot != null ? slot.func_75211_c() : null;
-	}
-	/** A click on a slot: mode 1 is a shift-click (transferStackInSlot), otherwise take or put the held stack. */
-	public ItemStack slotClick(int index, int button, int mode, EntityPlayer player) {
-		if (mode == 1) {
-			ItemStack moved = func_82846_b(player, index);
-			return moved;
-		}
-		InventoryPlayer inv = player.field_71071_by;
-		Slot slot = getSlot(index);
-		ItemStack held = inv.getItemStack();
-		ItemStack inSlot = slot.func_75211_c();
-		if (held == null && inSlot != null && slot.canTakeStack(player)) {
-			ItemStack taken = slot.func_70298_a(inSlot.field_77994_a);
-			inv.setItemStack(taken);
-			slot.func_82870_a(player, taken);
-			return taken;
-		}
-		if (held != null && inSlot == null && slot.isItemValid(held)) {
-			int n = Math.min(held.field_77994_a, slot.getSlotStackLimit());
-			slot.func_75215_d(held.func_77979_a(n));
-			if (held.field_77994_a == 0) inv.setItemStack(null);
-		}
-		return null;
 	}
 	public void func_75134_a(EntityPlayer player) {
 		InventoryPlayer inv = player.field_71071_by;

@@ -26,8 +26,5 @@ public class Slot {
 	public boolean func_75216_d() { return func_75211_c() != null; }
 	public void func_75215_d(ItemStack stack) { inventory.func_70299_a(slotIndex, stack); func_75218_e(); }
 	public void func_75218_e() { inventory.func_70296_d(); }
-	public int getSlotStackLimit() { return inventory.func_70297_j_(); }
 	public ItemStack func_70298_a(int amount) { return inventory.func_70298_a(slotIndex, amount); }
-	public boolean canTakeStack(EntityPlayer player) { return true; }
-	public int getSlotIndex() { return slotIndex; }
 }

@@ -20,7 +20,6 @@ public class ItemArmor extends Item {
 		}
 		public int getDurability(int armorType) { return maxDamageArray[armorType] * maxDamageFactor; }
 		public int getDamageReductionAmount(int armorType) { return damageReductionAmountArray[armorType]; }
-		public int getEnchantability() { return enchantability; }
 		public String name() { return name; }
 		@Override public String toString() { return name; }
 	}
@@ -39,5 +38,4 @@ public class ItemArmor extends Item {
 		this.maxStackSize = 1;
 	}
 
-	public ArmorMaterial getArmorMaterial() { return material; }
 }

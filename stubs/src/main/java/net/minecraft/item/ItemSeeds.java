@@ -33,6 +33,4 @@ public class ItemSeeds extends Item implements IPlantable {
 	public EnumPlantType getPlantType(IBlockAccess world, int x, int y, int z) { return EnumPlantType.Crop; }
 	public Block getPlant(IBlockAccess world, int x, int y, int z) { return crop; }
 	public int getPlantMetadata(IBlockAccess world, int x, int y, int z) { return 0; }
-	/** The block the crop grows on. */
-	public Block getSoil() { return soil; }
 }

@@ -21,7 +21,6 @@ public final class ItemStack {
 
 	public Item func_77973_b() { return item; }
 	public int getItemDamage() { return itemDamage; }
-	public void setItemDamage(int damage) { this.itemDamage = damage; }
 	public int func_77976_d() { return item.getItemStackLimit(this); }
 	public boolean isStackable() { return func_77976_d() > 1; }
 	public boolean getHasSubtypes() { return item.getHasSubtypes(); }
@@ -34,7 +33,6 @@ public final class ItemStack {
 		if (stackTagCompound != null) copy.stackTagCompound = (NBTTagCompound) stackTagCompound.copy();
 		return copy;
 	}
-	public static ItemStack copyItemStack(ItemStack stack) { return stack == null ? null : stack.func_77946_l(); }
 	public ItemStack func_77979_a(int amount) {
 		ItemStack split = new ItemStack(item, amount, itemDamage);
 		this.field_77994_a -= amount;

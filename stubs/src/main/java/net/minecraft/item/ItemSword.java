@@ -24,11 +24,6 @@ public class ItemSword extends Item {
 		return m == Material.plants || m == Material.vine || m == Material.leaves ? 1.5F : 1.0F;
 	}
 	@Override
-	public boolean hitEntity(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
-		stack.damageItem(1, attacker);
-		return true;
-	}
-	@Override
 	public boolean onBlockDestroyed(ItemStack stack, World world, Block block, int x, int y, int z, EntityLivingBase entity) {
 		if (block.getBlockHardness(world, x, y, z) != 0.0F) stack.damageItem(2, entity);
 		return true;

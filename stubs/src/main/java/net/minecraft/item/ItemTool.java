@@ -28,11 +28,6 @@ public class ItemTool extends Item {
 		return effectiveBlocks.contains(block) ? efficiencyOnProperMaterial : 1.0F;
 	}
 	@Override
-	public boolean hitEntity(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
-		stack.damageItem(2, attacker);
-		return true;
-	}
-	@Override
 	public boolean onBlockDestroyed(ItemStack stack, World world, Block block, int x, int y, int z, EntityLivingBase entity) {
 		if (block.getBlockHardness(world, x, y, z) != 0.0F) stack.damageItem(1, entity);
 		return true;

@@ -12,15 +12,12 @@ public class NBTTagCompound extends NBTBase {
 	public void func_74774_a(String key, byte v) { map.put(key, v); }
 	public void setShort(String key, short v) { map.put(key, v); }
 	public void func_74768_a(String key, int v) { map.put(key, v); }
-	public void setFloat(String key, float v) { map.put(key, v); }
 	public void setString(String key, String v) { map.put(key, v); }
-	public void setBoolean(String key, boolean v) { map.put(key, v ? (byte) 1 : (byte) 0); }
 	public boolean hasKey(String key) { return map.containsKey(key); }
 	private Number num(String key) { Object o = map.get(key); return o instanceof Number ? (Number) o : 0; }
 	public byte func_74771_c(String key) { return num(key).byteValue(); }
 	public short getShort(String key) { return num(key).shortValue(); }
 	public int func_74762_e(String key) { return num(key).intValue(); }
-	public float getFloat(String key) { return num(key).floatValue(); }
 	public boolean getBoolean(String key) { return func_74771_c(key) != 0; }
 	public String getString(String key) { Object o = map.get(key); return o instanceof String ? (String) o : ""; }
 	public NBTTagCompound getCompoundTag(String key) { Object o = map.get(key); return o instanceof NBTTagCompound ? (NBTTagCompound) o : new NBTTagCompound(); }

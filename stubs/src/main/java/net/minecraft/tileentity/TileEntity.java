@@ -4,7 +4,6 @@ package net.minecraft.tileentity;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.block.Block;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
@@ -15,11 +14,8 @@ public class TileEntity {
 	protected World field_145850_b;
 	public int field_145851_c, field_145848_d, field_145849_e;
 	protected boolean tileEntityInvalid;
-	protected int blockMetadata = -1;
 
 	public void setWorldObj(World world) { this.field_145850_b = world; }
-	public boolean hasWorldObj() { return field_145850_b != null; }
-	public World getWorldObj() { return field_145850_b; }
 	public void func_145845_h() {}
 	public void func_145841_b(NBTTagCompound nbt) {
 		for (Map.Entry<String, Class<? extends TileEntity>> e : nameToClassMap.entrySet())
@@ -29,14 +25,8 @@ public class TileEntity {
 	public void func_145839_a(NBTTagCompound nbt) {
 		field_145851_c = nbt.func_74762_e("x"); field_145848_d = nbt.func_74762_e("y"); field_145849_e = nbt.func_74762_e("z");
 	}
-	public int getBlockMetadata() {
-		if (blockMetadata == -1) blockMetadata = field_145850_b.func_72805_g(field_145851_c, field_145848_d, field_145849_e);
-		return blockMetadata;
-	}
-	public Block getBlockType() { return field_145850_b.func_147439_a(field_145851_c, field_145848_d, field_145849_e); }
-	public void func_70296_d() { if (field_145850_b != null) blockMetadata = field_145850_b.func_72805_g(field_145851_c, field_145848_d, field_145849_e); }
+	public void func_70296_d() {}
 	public boolean isInvalid() { return tileEntityInvalid; }
 	public void invalidate() { tileEntityInvalid = true; }
 	public void func_145829_t() { tileEntityInvalid = false; }
-	public void updateContainingBlockInfo() { blockMetadata = -1; }
 }

@@ -10,7 +10,6 @@ public class FoodStats {
 		foodSaturationLevel = Math.min(foodSaturationLevel + food * saturation * 2.0F, foodLevel);
 	}
 	public int getFoodLevel() { return foodLevel; }
-	public float getSaturationLevel() { return foodSaturationLevel; }
 	public void setFoodLevel(int level) { foodLevel = level; }
 	public boolean needFood() { return foodLevel < 20; }
 }

@@ -5,5 +5,4 @@ public class MathHelper {
 	public static float func_76126_a(float f) { return (float) Math.sin(f); }
 	public static float cos(float f) { return (float) Math.cos(f); }
 	public static int func_76128_c(double d) { int i = (int) d; return d < i ? i - 1 : i; }
-	public static float sqrt_float(float f) { return (float) Math.sqrt(f); }
 }

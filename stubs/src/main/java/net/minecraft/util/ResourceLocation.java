@@ -10,8 +10,6 @@ public class ResourceLocation {
 		this.path = i < 0 ? location : location.substring(i + 1);
 	}
 	public ResourceLocation(String domain, String path) { this.domain = domain; this.path = path; }
-	public String getResourceDomain() { return domain; }
-	public String getResourcePath() { return path; }
 	@Override public String toString() { return domain + ":" + path; }
 	@Override public boolean equals(Object o) { return o instanceof ResourceLocation && o.toString().equals(toString()); }
 	@Override public int hashCode() { return toString().hashCode(); }

@@ -35,7 +35,6 @@ public class WorldType {
 	}
 
 	public String getWorldTypeName() { return worldType; }
-	public int getWorldTypeID() { return worldTypeId; }
 
 	/** The layers that turn the land/ocean layer into biomes, zoomed twice, with edges. */
 	public GenLayer getBiomeLayer(long worldSeed, GenLayer parentLayer) {

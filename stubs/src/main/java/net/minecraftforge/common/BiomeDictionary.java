@@ -26,9 +26,4 @@ public class BiomeDictionary {
 		List<Type> list = biomeTypes.get(biome);
 		return list == null ? new Type[0] : list.toArray(new Type[0]);
 	}
-	public static BiomeGenBase[] getBiomesForType(Type type) {
-		List<BiomeGenBase> list = new ArrayList<BiomeGenBase>();
-		for (Map.Entry<BiomeGenBase, List<Type>> e : biomeTypes.entrySet()) if (e.getValue().contains(type)) list.add(e.getKey());
-		return list.toArray(new BiomeGenBase[0]);
-	}
 }

@@ -14,12 +14,7 @@ public class ChestGenHooks {
 	public static final String MINESHAFT_CORRIDOR = "mineshaftCorridor";
 	public static final String PYRAMID_DESERT_CHEST = "pyramidDesertyChest";
 	public static final String PYRAMID_JUNGLE_CHEST = "pyramidJungleChest";
-	public static final String PYRAMID_JUNGLE_DISPENSER = "pyramidJungleDispenser";
-	public static final String STRONGHOLD_CORRIDOR = "strongholdCorridor";
-	public static final String STRONGHOLD_LIBRARY = "strongholdLibrary";
-	public static final String STRONGHOLD_CROSSING = "strongholdCrossing";
 	public static final String VILLAGE_BLACKSMITH = "villageBlacksmith";
-	public static final String BONUS_CHEST = "bonusChest";
 	public static final String DUNGEON_CHEST = "dungeonChest";
 
 	private static final Map<String, ChestGenHooks> chestInfo = new HashMap<String, ChestGenHooks>();

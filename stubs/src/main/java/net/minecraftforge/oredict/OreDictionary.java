@@ -47,21 +47,9 @@ public class OreDictionary {
 		}
 		return id;
 	}
-	public static String getOreName(int id) { return id >= 0 && id < idToName.size() ? idToName.get(id) : "Unknown"; }
-	public static String[] getOreNames() { return idToName.toArray(new String[0]); }
 	/** The stacks registered under the name (the live list: later registrations show up in it). */
 	public static ArrayList<ItemStack> getOres(String name) { return idToStack.get(getOreID(name)); }
 	public static ArrayList<ItemStack> getOres(Integer id) { return idToStack.get(id); }
-	/** The ids of every name the stack is registered under. */
-	public static int[] getOreIDs(ItemStack stack) {
-		List<Integer> ids = new ArrayList<Integer>();
-		for (int id = 0; id < idToStack.size(); id++)
-			for (ItemStack ore : idToStack.get(id))
-				if (itemMatches(ore, stack, false)) { ids.add(id); break; }
-		int[] out = new int[ids.size()];
-		for (int i = 0; i < out.length; i++) out[i] = ids.get(i);
-		return out;
-	}
 
 	/** Same item, and same damage unless the target's is the wildcard (and not strict). */
 	public static boolean itemMatches(ItemStack target, ItemStack input, boolean strict) {

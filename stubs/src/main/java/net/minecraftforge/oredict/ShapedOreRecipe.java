@@ -84,5 +84,4 @@ public class ShapedOreRecipe implements IRecipe {
 	public ItemStack func_77572_b(InventoryCrafting inventory) { return output.func_77946_l(); }
 	public int func_77570_a() { return input.length; }
 	public ItemStack getRecipeOutput() { return output; }
-	public Object[] getInput() { return input; }
 }

@@ -39,5 +39,4 @@ public class ShapelessOreRecipe implements IRecipe {
 	public ItemStack func_77572_b(InventoryCrafting inventory) { return output.func_77946_l(); }
 	public int func_77570_a() { return input.size(); }
 	public ItemStack getRecipeOutput() { return output; }
-	public ArrayList<Object> getInput() { return input; }
 }

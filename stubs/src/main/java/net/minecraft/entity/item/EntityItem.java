@@ -7,11 +7,9 @@ import net.minecraft.world.World;
 
 public class EntityItem extends Entity {
 	private ItemStack stack;
-	public int delayBeforeCanPickup;
 
 	public EntityItem(World world) { super(world); }
 	public EntityItem(World world, double x, double y, double z) { super(world); func_70107_b(x, y, z); }
 	public EntityItem(World world, double x, double y, double z, ItemStack stack) { this(world, x, y, z); this.stack = stack; }
 	public ItemStack getEntityItem() { return stack; }
-	public void setEntityItemStack(ItemStack stack) { this.stack = stack; }
 }

@@ -24,7 +24,6 @@ public class ConfigCategory {
 
 	public String getName() { return name; }
 	public String getQualifiedName() { return parent == null ? name : parent.getQualifiedName() + Configuration.CATEGORY_SPLITTER + name; }
-	public ConfigCategory getParent() { return parent; }
 	public boolean isChild() { return parent != null; }
 	public List<ConfigCategory> getChildren() { return Collections.unmodifiableList(children); }
 

@@ -51,7 +51,6 @@ public class Configuration {
 		}
 		return ret;
 	}
-	public boolean hasCategory(String category) { return categories.containsKey(category); }
 
 	public void addCustomCategoryComment(String category, String comment) { getCategory(category).setComment(comment); }
 

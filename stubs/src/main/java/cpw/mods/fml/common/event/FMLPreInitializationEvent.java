@@ -12,5 +12,4 @@ public class FMLPreInitializationEvent {
 		this.suggestedConfigFile = suggestedConfigFile;
 	}
 	public File getSuggestedConfigurationFile() { return suggestedConfigFile; }
-	public File getModConfigurationDirectory() { return configDirectory; }
 }
