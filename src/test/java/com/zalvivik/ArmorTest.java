@@ -35,7 +35,7 @@ class ArmorTest {
 	}
 
 	@Test
-	void wornStage2PiecesGiveTheirEffectsEachTick() {
+	void wornStage2PiecesGiveTheirEffectsWhichRunOutWhenTakenOff() {
 		Object[][] cases = { { obitemsmain.stage2Boots, Potion.field_76424_c },
 				{ obitemsmain.stage2Helmet, Potion.field_76426_n, Potion.field_76427_o, Potion.field_76439_r },
 				{ obitemsmain.stage2Chestplate, Potion.field_76429_m, Potion.field_76420_g },
@@ -52,6 +52,10 @@ class ArmorTest {
 			for (PotionEffect effect : player.getActivePotionEffects())
 				given.add(effect.getPotionID());
 			assertEquals(expected, given, armor.toString());
+			player.field_71071_by.armorInventory[3 - armor.field_77881_a] = null;
+			for (int t = 0; t < 10; t++)
+				world.tick();
+			assertTrue(player.getActivePotionEffects().isEmpty(), armor.toString());
 		}
 	}
 }

@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.zalvivik.main.obitemsmain;
 
 import baubles.api.BaublesApi;
-import baubles.api.IBauble;
-import net.minecraft.entity.passive.EntityChicken;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.IInventory;
@@ -52,16 +50,14 @@ class BeltTest {
 	}
 
 	@Test
-	void wornBeltHealsAPlayerWearerEachTick() {
+	void wornBeltHealsItsWearerOnTheWorldsTick() {
 		World world = new World(false);
 		EntityPlayer player = LoadedMod.player(world, null);
-		EntityChicken chicken = new EntityChicken(world);
-		player.func_70606_j(5.0F);
-		chicken.func_70606_j(1.0F);
-		IBauble belt = (IBauble) obitemsmain.abelt;
-		belt.onWornTick(new ItemStack(obitemsmain.abelt), player);
-		belt.onWornTick(new ItemStack(obitemsmain.abelt), chicken);
+		player.func_70606_j(4.0F);
+		world.tick();
+		assertEquals(4.0F, player.func_110143_aJ());
+		BaublesApi.getBaubles(player).func_70299_a(3, new ItemStack(obitemsmain.abelt));
+		world.tick();
 		assertEquals(player.getMaxHealth(), player.func_110143_aJ());
-		assertEquals(1.0F, chicken.func_110143_aJ());
 	}
 }

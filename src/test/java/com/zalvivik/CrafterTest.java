@@ -83,12 +83,16 @@ class CrafterTest {
 	}
 
 	@Test
-	void crafterClosesWhenItsBlockIsGone() {
+	void crafterClosesOnTheTickAfterItsBlockIsGone() {
 		World world = worldWithCrafter(false);
 		EntityPlayer player = LoadedMod.player(world, null);
 		obblocksmain.blockcrafter.func_149727_a(world, 0, 64, 0, player, 1, 0, 0, 0);
-		assertTrue(player.openContainer.func_75145_c(player));
+		player.openContainer.putStackInSlot(1, new ItemStack(obitemsmain.obshard));
+		world.tick();
+		assertInstanceOf(Containercrafter.class, player.openContainer);
 		world.func_147449_b(0, 64, 0, Blocks.field_150462_ai);
-		assertFalse(player.openContainer.func_75145_c(player));
+		world.tick();
+		assertSame(player.inventoryContainer, player.openContainer);
+		assertSame(obitemsmain.obshard, world.getEntities(EntityItem.class).get(0).getEntityItem().func_77973_b());
 	}
 }

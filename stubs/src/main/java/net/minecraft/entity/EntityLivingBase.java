@@ -63,6 +63,7 @@ public abstract class EntityLivingBase extends Entity {
 	public void func_70636_d() {}
 	@Override public void onUpdate() {
 		super.onUpdate();
+		activePotionsMap.values().removeIf(effect -> !effect.tickDown());
 		func_70636_d();
 	}
 }

@@ -3,7 +3,7 @@ package net.minecraft.potion;
 
 public class PotionEffect {
 	private final int potionID;
-	private final int duration;
+	private int duration;
 	private final int amplifier;
 
 	public PotionEffect(int id, int duration) { this(id, duration, 0); }
@@ -12,4 +12,6 @@ public class PotionEffect {
 	public int getPotionID() { return potionID; }
 	public int getDuration() { return duration; }
 	public int getAmplifier() { return amplifier; }
+	/** One tick of the effect: its time runs down; false once it has run out. */
+	public boolean tickDown() { return --duration > 0; }
 }

@@ -5,10 +5,13 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.ContainerPlayer;
+import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.FoodStats;
 import net.minecraft.world.World;
 
+import baubles.api.BaublesApi;
+import baubles.api.IBauble;
 import cpw.mods.fml.common.network.NetworkRegistry;
 
 public class EntityPlayer extends EntityLivingBase {
@@ -56,5 +59,11 @@ public class EntityPlayer extends EntityLivingBase {
 	@Override public void onUpdate() {
 		super.onUpdate();
 		field_71071_by.decrementAnimations();
+		IInventory baubles = BaublesApi.getBaubles(this);
+		for (int i = 0; i < baubles.func_70302_i_(); i++) {
+			ItemStack worn = baubles.func_70301_a(i);
+			if (worn != null && worn.func_77973_b() instanceof IBauble) ((IBauble) worn.func_77973_b()).onWornTick(worn, this);
+		}
+		if (!field_70170_p.field_72995_K && openContainer != inventoryContainer && !openContainer.func_75145_c(this)) closeScreen();
 	}
 }
