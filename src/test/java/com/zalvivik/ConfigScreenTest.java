@@ -15,14 +15,12 @@ import com.zalvivik.main.obConfig;
 import cpw.mods.fml.client.IModGuiFactory;
 import cpw.mods.fml.client.config.GuiConfig;
 import cpw.mods.fml.client.config.IConfigElement;
-import cpw.mods.fml.client.event.ConfigChangedEvent;
-import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Mod;
 
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraftforge.common.config.Configuration;
 
-/** Job 3: the mod list's config screen lists the general category; a change there reaches obConfig on the mod's event. */
+/** Job 3: the mod list's config screen lists the general category; a change there reaches obConfig when the screen's Done posts the mod's event. */
 class ConfigScreenTest {
 	@BeforeAll
 	static void load() {
@@ -59,17 +57,19 @@ class ConfigScreenTest {
 	}
 
 	@Test
-	void changeReachesObConfigOnlyOnTheModsEvent() throws Exception {
+	void changeOnTheScreenReachesObConfigOnItsDone() throws Exception {
 		GuiConfig screen = openScreen(new GuiScreen());
 		IConfigElement wandOption = entry(entry(screen.configElements, "Disable").getChildElements(), obConfig.DISABLERWand);
-		wandOption.set(true);
+		screen.setEntry(wandOption, true);
 
-		FMLCommonHandler.instance().bus().post(new ConfigChangedEvent.OnConfigChangedEvent("othermod", null, false, false));
-		assertFalse(obConfig.disableWand);
-
-		FMLCommonHandler.instance().bus().post(new ConfigChangedEvent.OnConfigChangedEvent(ObsidianCraft.MODID, null, false, false));
+		screen.done();
 		assertTrue(obConfig.disableWand);
 		// the re-sync saves the changed file
 		assertTrue(new Configuration(LoadedMod.configFile).get("general.Disable", obConfig.DISABLERWand, false).getBoolean(false));
+		// another mod's Done over the same entries: its event leaves obConfig alone
+		GuiConfig other = new GuiConfig(new GuiScreen(), screen.configElements, "othermod", false, false, "");
+		other.setEntry(wandOption, false);
+		other.done();
+		assertTrue(obConfig.disableWand);
 	}
 }

@@ -49,7 +49,7 @@ class OvenTest {
 
 	/**
 	 * A right click on the Idle oven opens its container on the server; the client's screen (as FML
-	 * opens it) gets the timers through a listener. Coal and two copper ores cook into two ingots,
+	 * opens it) gets the timers through a listener. Coal and two iron ores cook into two ingots,
 	 * the block Active while the coal burns and Idle after, the same tile entity throughout.
 	 */
 	private static World cooks(Block idle, Block active, int guiId, Class<?> container, Class<?> screen, boolean arrow) {
@@ -71,7 +71,7 @@ class OvenTest {
 			public void func_71112_a(Container container, int id, int value) { gui.inventorySlots.func_75137_b(id, value); }
 		});
 		c.putStackInSlot(0, stack(Items.field_151044_h, 1));
-		c.putStackInSlot(1, new ItemStack(obblocksmain.oreCopper, 2));
+		c.putStackInSlot(1, new ItemStack(Blocks.field_150366_p, 2));
 		for (int i = 0; i < 100; i++)
 			world.tick();
 		assertSame(active, world.func_147439_a(0, 64, 0));
@@ -90,7 +90,7 @@ class OvenTest {
 		assertSame(te, world.func_147438_o(0, 64, 0));
 		assertNull(c.getSlot(1).func_75211_c());
 		ItemStack out = c.getSlot(2).func_75211_c();
-		assertSame(obitemsmain.copperIngot, out.func_77973_b());
+		assertSame(Items.field_151042_j, out.func_77973_b());
 		assertEquals(2, out.field_77994_a);
 		return client;
 	}
@@ -159,7 +159,7 @@ class OvenTest {
 		}
 	}
 
-	/** Host coal, the mod's ore and the timers come back from NBT. */
+	/** A lava bucket burns and leaves its bucket; that, the mod's ore and the timers come back from NBT. */
 	@Test
 	void stateSurvivesNbt() {
 		TileEntity[] fresh = { new TileEntityoven(), new TileEntityoven2(), new TileEntityoven3() };
@@ -169,7 +169,7 @@ class OvenTest {
 			world.func_147465_d(0, 64, 0, idle[k], 2, 3);
 			TileEntity te = world.func_147438_o(0, 64, 0);
 			IInventory inv = (IInventory) te;
-			inv.func_70299_a(0, stack(Items.field_151044_h, 2));
+			inv.func_70299_a(0, stack(Items.field_151129_at, 1));
 			inv.func_70299_a(1, new ItemStack(obblocksmain.oreCopper, 3));
 			inv.func_70299_a(inv.func_70302_i_() - 1, stack(obitemsmain.copperIngot, 7));
 			for (int i = 0; i < 30; i++)
@@ -180,7 +180,7 @@ class OvenTest {
 			fresh[k].func_145841_b(again);
 			assertEquals(nbt, again, "oven " + k);
 			assertEquals(30, nbt.func_74762_e("CookTime"));
-			assertTrue(ItemStack.areItemStacksEqual(stack(Items.field_151044_h, 1), ((IInventory) fresh[k]).func_70301_a(0)));
+			assertTrue(ItemStack.areItemStacksEqual(stack(Items.field_151133_ar, 1), ((IInventory) fresh[k]).func_70301_a(0)));
 		}
 	}
 

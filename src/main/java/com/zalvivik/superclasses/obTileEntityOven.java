@@ -57,7 +57,7 @@ public abstract class obTileEntityOven extends obSmelter {
 				this.currentItemBurnTime = this.burnTime = TileEntityFurnace.func_145952_a(this.items[0]);
 				if (this.burnTime > 0) {
 					changed = true;
-					if (--this.items[0].field_77994_a == 0) this.items[0] = null;
+					if (--this.items[0].field_77994_a == 0) this.items[0] = this.items[0].func_77973_b().getContainerItem(this.items[0]);
 				}
 			}
 			changed |= cook(isBurning());

@@ -70,6 +70,7 @@ public class Item {
 	public CreativeTabs getCreativeTab() { return tabToDisplayOn; }
 	public Item setContainerItem(Item item) { this.containerItem = item; return this; }
 	public Item getContainerItem() { return containerItem; }
+	public ItemStack getContainerItem(ItemStack stack) { return containerItem == null ? null : new ItemStack(containerItem); }
 	public Item setFull3D() { return this; }
 
 	public void registerIcons(IIconRegister register) { this.itemIcon = register.func_94245_a(iconString); }

@@ -6,6 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.oredict.OreDictionary;
@@ -15,6 +17,23 @@ public class FurnaceRecipes {
 	private static final FurnaceRecipes smeltingBase = new FurnaceRecipes();
 	private final Map<ItemStack, ItemStack> smeltingList = new LinkedHashMap<ItemStack, ItemStack>();
 	private final Map<ItemStack, Float> experienceList = new HashMap<ItemStack, Float>();
+
+	/** The host's own entries for the blocks and items the stand-in has. */
+	private FurnaceRecipes() {
+		func_151393_a(Blocks.field_150366_p, new ItemStack(Items.field_151042_j), 0.7F);
+		func_151393_a(Blocks.field_150352_o, new ItemStack(Items.field_151043_k), 1.0F);
+		func_151393_a(Blocks.field_150482_ag, new ItemStack(Items.field_151045_i), 1.0F);
+		func_151393_a(Blocks.field_150412_bA, new ItemStack(Items.field_151166_bC), 1.0F);
+		func_151393_a(Blocks.field_150365_q, new ItemStack(Items.field_151044_h), 0.1F);
+		func_151393_a(Blocks.field_150450_ax, new ItemStack(Items.field_151137_ax), 0.7F);
+		func_151393_a(Blocks.field_150369_x, new ItemStack(Items.field_151100_aR, 1, 4), 0.2F);
+		func_151393_a(Blocks.field_150449_bY, new ItemStack(Items.field_151128_bU), 0.2F);
+		func_151393_a(Blocks.field_150354_m, new ItemStack(Blocks.field_150359_w), 0.1F);
+		func_151393_a(Blocks.field_150347_e, new ItemStack(Blocks.field_150348_b), 0.1F);
+		func_151393_a(Blocks.field_150424_aL, new ItemStack(Items.field_151130_bT), 0.1F);
+		func_151393_a(Blocks.field_150434_aF, new ItemStack(Items.field_151100_aR, 1, 2), 0.2F);
+		func_151396_a(Items.field_151119_aD, new ItemStack(Items.field_151118_aC), 0.3F);
+	}
 
 	public static FurnaceRecipes func_77602_a() { return smeltingBase; }
 
