@@ -2,7 +2,6 @@
 package net.minecraft.inventory;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 /** The result slot of a crafting grid: nothing goes in; taking the result uses up one of each grid stack. */
@@ -22,9 +21,8 @@ public class SlotCrafting extends Slot {
 			ItemStack ingredient = craftMatrix.func_70301_a(i);
 			if (ingredient == null) continue;
 			craftMatrix.func_70298_a(i, 1);
-			Item container = ingredient.func_77973_b().getContainerItem();
-			if (container != null) {
-				ItemStack back = new ItemStack(container);
+			ItemStack back = ingredient.func_77973_b().getContainerItem(ingredient);
+			if (back != null) {
 				if (craftMatrix.func_70301_a(i) == null) craftMatrix.func_70299_a(i, back);
 				else if (!player.field_71071_by.func_70441_a(back)) player.func_71019_a(back, false);
 			}

@@ -69,7 +69,6 @@ public class Item {
 	public Item func_77637_a(CreativeTabs tab) { this.tabToDisplayOn = tab; return this; }
 	public CreativeTabs getCreativeTab() { return tabToDisplayOn; }
 	public Item setContainerItem(Item item) { this.containerItem = item; return this; }
-	public Item getContainerItem() { return containerItem; }
 	public ItemStack getContainerItem(ItemStack stack) { return containerItem == null ? null : new ItemStack(containerItem); }
 	public Item setFull3D() { return this; }
 
