@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -20,7 +21,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-/** Job 11: a seed used on farmland plants its crop, ticks grow it to 7, a right click harvests it. */
+/** Job 11: a seed used on farmland plants its crop, world ticks grow it to 7, a right click harvests it. */
 public class CropsTest {
 	@BeforeAll
 	static void load() {
@@ -55,6 +56,7 @@ public class CropsTest {
 			Item seed = (Item) c[0];
 			Block crop = (Block) c[1];
 			World world = new World(false);
+			world.field_73012_v = new Random(11);
 			world.func_147449_b(0, 64, 0, Blocks.field_150458_ak);
 			ItemStack stack = new ItemStack(seed, 2);
 			EntityPlayer player = LoadedMod.player(world, stack);
@@ -63,8 +65,8 @@ public class CropsTest {
 			assertSame(crop, world.func_147439_a(0, 65, 0), seed + " plants its crop");
 			assertEquals(1, stack.field_77994_a, seed + " uses one seed");
 
-			for (int i = 0; i < 8; i++)
-				crop.func_149674_a(world, 0, 65, 0, world.field_73012_v);
+			for (int i = 0; i < 40000; i++) // random ticks: about 29 on average
+				world.tick();
 			assertEquals(7, world.func_72805_g(0, 65, 0), crop + " grows to 7 and stops");
 
 			crop.func_149727_a(world, 0, 65, 0, player, 1, 0.5F, 0.5F, 0.5F);

@@ -37,6 +37,13 @@ public class TreesTest {
 				{ obblocksmain.saplingWhite, obblocksmain.whitelog, obblocksmain.whiteleaves } };
 	}
 
+	/** World ticks: about 15 random ticks for each block every 20000. */
+	static void ticks(World world, int n) {
+		world.field_73012_v = new Random(12);
+		for (int i = 0; i < n; i++)
+			world.tick();
+	}
+
 	@Test
 	void saplingOnDirtOrGrassGrowsIntoATreeOfItsColour() {
 		for (Block[] t : trees()) {
@@ -47,7 +54,7 @@ public class TreesTest {
 				assertTrue(stack.func_77973_b().func_77648_a(stack, LoadedMod.player(world, stack), world, 0, 63, 0, 1, 0.5F, 1F, 0.5F));
 				assertSame(t[0], world.func_147439_a(0, 64, 0));
 
-				t[0].func_149674_a(world, 0, 64, 0, world.field_73012_v);
+				ticks(world, 20000);
 				for (int y = 64; y < 69; y++)
 					assertSame(t[1], world.func_147439_a(0, y, 0), t[0] + " trunk at " + y);
 				assertSame(t[2], world.func_147439_a(2, 67, 2));
@@ -63,9 +70,17 @@ public class TreesTest {
 		world.func_147449_b(0, 63, 0, Blocks.field_150346_d);
 		world.func_147449_b(0, 64, 0, obblocksmain.saplingPink);
 		world.func_147449_b(0, 67, 0, Blocks.field_150348_b);
-		obblocksmain.saplingPink.func_149674_a(world, 0, 64, 0, world.field_73012_v);
+		ticks(world, 20000);
 		assertSame(obblocksmain.saplingPink, world.func_147439_a(0, 64, 0));
 		assertTrue(world.func_147437_c(1, 67, 1));
+	}
+
+	/** The saplings dropped (white leaves may also give obEventHandler's iishard). */
+	static int saplings(World world, Block sapling) {
+		int n = 0;
+		for (EntityItem e : world.getEntities(EntityItem.class))
+			n += Block.getBlockFromItem(e.getEntityItem().func_77973_b()) == sapling ? 1 : 0;
+		return n;
 	}
 
 	@Test
@@ -75,15 +90,13 @@ public class TreesTest {
 			world.field_73012_v = new Random(4);
 			for (int i = 0; i < 200; i++)
 				t[2].func_149697_b(world, 0, 64, 0, 0, 0);
-			int n = world.getEntities(EntityItem.class).size();
+			int n = saplings(world, t[0]);
 			assertTrue(n > 2 && n < 25, t[2] + " dropped " + n + " of 200");
-			for (EntityItem e : world.getEntities(EntityItem.class))
-				assertSame(t[0], Block.getBlockFromItem(e.getEntityItem().func_77973_b()));
 
 			World kept = new World(false);
 			for (int i = 0; i < 200; i++)
 				t[2].func_149697_b(kept, 0, 64, 0, 4, 0);
-			assertTrue(kept.getEntities(EntityItem.class).isEmpty(), t[2] + " with bit 4");
+			assertEquals(0, saplings(kept, t[0]), t[2] + " with bit 4");
 		}
 	}
 
@@ -93,13 +106,10 @@ public class TreesTest {
 		World desert = new World(false);
 		desert.biome = BiomeGenBase.desert;
 		World plains = new World(false);
-		Random rand = new Random(12);
 		desert.func_147449_b(0, 64, 0, leaves);
 		plains.func_147449_b(0, 64, 0, leaves);
-		for (int i = 0; i < 100; i++) {
-			leaves.func_149674_a(desert, 0, 64, 0, rand);
-			leaves.func_149674_a(plains, 0, 64, 0, rand);
-		}
+		ticks(desert, 60000);
+		ticks(plains, 60000);
 		assertEquals(1, desert.func_72805_g(0, 64, 0) & 3, "dry in the desert");
 		assertEquals(0, plains.func_72805_g(0, 64, 0), "green in the plains");
 	}

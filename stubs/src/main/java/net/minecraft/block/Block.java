@@ -21,7 +21,9 @@ import net.minecraft.util.IIcon;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.ForgeDirection;
+import net.minecraftforge.event.world.BlockEvent;
 
 public class Block {
 	/** Registered blocks by name (GameRegistry.registerBlock). */
@@ -112,8 +114,10 @@ public class Block {
 	public void func_149697_b(World world, int x, int y, int z, int meta, int fortune) { func_149690_a(world, x, y, z, meta, 1.0F, fortune); }
 	public void func_149690_a(World world, int x, int y, int z, int meta, float chance, int fortune) {
 		if (world.field_72995_K) return;
-		for (ItemStack stack : getDrops(world, x, y, z, meta, fortune))
-			if (world.field_73012_v.nextFloat() <= chance)
+		BlockEvent.HarvestDropsEvent event = new BlockEvent.HarvestDropsEvent(x, y, z, world, this, meta, fortune, chance, getDrops(world, x, y, z, meta, fortune), null, false);
+		MinecraftForge.EVENT_BUS.post(event);
+		for (ItemStack stack : event.drops)
+			if (world.field_73012_v.nextFloat() <= event.dropChance)
 				dropBlockAsItem(world, x, y, z, stack);
 	}
 	protected void dropBlockAsItem(World world, int x, int y, int z, ItemStack stack) {

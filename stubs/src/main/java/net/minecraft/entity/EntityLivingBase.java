@@ -15,6 +15,8 @@ import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingDropsEvent;
 
 public abstract class EntityLivingBase extends Entity {
 	private final BaseAttributeMap attributeMap = new BaseAttributeMap();
@@ -48,7 +50,14 @@ public abstract class EntityLivingBase extends Entity {
 		if (health <= 0) onDeath(source);
 		return true;
 	}
-	public void onDeath(DamageSource source) { setDead(); }
+	/** Dies: on a server the drops (the stand-in's mobs make none of their own) go to the Forge bus, then what it holds is spawned. */
+	public void onDeath(DamageSource source) {
+		setDead();
+		if (field_70170_p.field_72995_K) return;
+		capturedDrops.clear();
+		if (!MinecraftForge.EVENT_BUS.post(new LivingDropsEvent(this, source, capturedDrops, 0, recentlyHit > 0, 0)))
+			for (EntityItem item : capturedDrops) field_70170_p.func_72838_d(item);
+	}
 	public boolean isEntityAlive() { return !isDead && health > 0; }
 	public boolean func_70650_aV() { return false; }
 	public boolean isChild() { return false; }

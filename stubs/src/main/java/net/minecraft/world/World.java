@@ -122,9 +122,15 @@ public class World implements IBlockAccess {
 	public boolean isDaytime() { return true; }
 
 	public long func_82737_E() { return totalTime; }
-	/** One world tick: time moves on, every entity and tile entity updates. */
+	/** One world tick: time moves on, on a server each block that ticks randomly gets a tick 3 times in 4096 (the host's three per 16x16x16 section), every entity and tile entity updates. */
 	public void tick() {
 		totalTime++;
+		if (!field_72995_K)
+			for (long k : new ArrayList<Long>(blocks.keySet())) { // the key's x, y, z back (see key)
+				Block b = blocks.get(k);
+				if (b != null && b.needsRandomTick && field_73012_v.nextInt(4096) < 3)
+					b.func_149674_a(this, (int) (k >> 38), (int) (k & 0xFFF), (int) (k << 26 >> 38), field_73012_v);
+			}
 		for (Entity e : new ArrayList<Entity>(loadedEntityList)) if (!e.isDead) e.onUpdate();
 		loadedEntityList.removeIf(e -> e.isDead);
 		for (TileEntity te : getTileEntities()) if (!te.isInvalid()) te.func_145845_h();
