@@ -74,7 +74,6 @@ public class Block {
 	public IIcon func_149673_e(IBlockAccess world, int x, int y, int z, int side) { return func_149691_a(side, world.func_72805_g(x, y, z)); }
 	public boolean func_149662_c() { return true; }
 	public boolean func_149686_d() { return true; }
-	public int getRenderType() { return 0; }
 	public boolean func_149646_a(IBlockAccess world, int x, int y, int z, int side) { return true; }
 	public int func_149741_i(int meta) { return 0xFFFFFF; }
 	public int func_149720_d(IBlockAccess world, int x, int y, int z) { return 0xFFFFFF; }
@@ -86,7 +85,6 @@ public class Block {
 	public void func_149670_a(World world, int x, int y, int z, Entity entity) {}
 	public void onBlockAdded(World world, int x, int y, int z) {}
 	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {}
-	public void onNeighborBlockChange(World world, int x, int y, int z, Block neighbour) {}
 	public void func_149749_a(World world, int x, int y, int z, Block block, int meta) {
 		if (hasTileEntity(meta)) world.removeTileEntity(x, y, z);
 	}
@@ -124,8 +122,6 @@ public class Block {
 		if (!world.field_72995_K && stack != null)
 			world.func_72838_d(new EntityItem(world, x + 0.5D, y + 0.5D, z + 0.5D, stack));
 	}
-	/** A player breaks the block: drops and removes it, as the host's harvest does. */
-	public void harvestBlock(World world, EntityPlayer player, int x, int y, int z, int meta) { func_149697_b(world, x, y, z, meta, 0); }
 
 	// Forge additions
 	public boolean hasTileEntity(int metadata) { return this instanceof ITileEntityProvider; }
@@ -138,13 +134,9 @@ public class Block {
 	}
 	public boolean isLeaves(IBlockAccess world, int x, int y, int z) { return false; }
 	public boolean isWood(IBlockAccess world, int x, int y, int z) { return false; }
-	public boolean isAir(IBlockAccess world, int x, int y, int z) { return blockMaterial == Material.air; }
 	public int getFireSpreadSpeed(IBlockAccess world, int x, int y, int z, ForgeDirection face) { return 0; }
-	public int getFlammability(IBlockAccess world, int x, int y, int z, ForgeDirection face) { return 0; }
 	public void beginLeavesDecay(World world, int x, int y, int z) {}
-	public boolean canHarvestBlock(EntityPlayer player, int meta) { return true; }
 
 	public static Block getBlockFromItem(Item item) { return item instanceof net.minecraft.item.ItemBlock ? ((net.minecraft.item.ItemBlock) item).blockInstance : net.minecraft.init.Blocks.field_150350_a; }
-	public String getLocalizedName() { return func_149739_a(); }
 	@Override public String toString() { return func_149739_a(); }
 }

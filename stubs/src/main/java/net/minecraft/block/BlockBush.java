@@ -7,7 +7,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
-import net.minecraftforge.common.EnumPlantType;
 import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.common.util.ForgeDirection;
 
@@ -44,7 +43,5 @@ public class BlockBush extends Block implements IPlantable {
 	@Override public boolean func_149662_c() { return false; }
 	@Override public boolean func_149686_d() { return false; }
 
-	public EnumPlantType getPlantType(IBlockAccess world, int x, int y, int z) { return EnumPlantType.Plains; }
 	public Block getPlant(IBlockAccess world, int x, int y, int z) { return this; }
-	public int getPlantMetadata(IBlockAccess world, int x, int y, int z) { return world.func_72805_g(x, y, z); }
 }

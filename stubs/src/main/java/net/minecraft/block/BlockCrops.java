@@ -8,9 +8,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
-import net.minecraftforge.common.EnumPlantType;
 
 /** A crop on farmland: metadata is its stage, one more each update tick up to 7 (grown). */
 public class BlockCrops extends BlockBush {
@@ -51,6 +49,4 @@ public class BlockCrops extends BlockBush {
 		return ret;
 	}
 
-	@Override
-	public EnumPlantType getPlantType(IBlockAccess world, int x, int y, int z) { return EnumPlantType.Crop; }
 }

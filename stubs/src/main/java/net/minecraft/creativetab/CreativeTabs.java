@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 
 public abstract class CreativeTabs {
 	public static final List<CreativeTabs> creativeTabArray = new ArrayList<CreativeTabs>();

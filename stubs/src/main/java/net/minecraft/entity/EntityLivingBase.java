@@ -11,7 +11,6 @@ import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.ItemStack;
-import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
@@ -22,10 +21,8 @@ public abstract class EntityLivingBase extends Entity {
 	private final BaseAttributeMap attributeMap = new BaseAttributeMap();
 	private final Map<Integer, PotionEffect> activePotionsMap = new HashMap<Integer, PotionEffect>();
 	private float health;
-	public int deathTime;
 	public int recentlyHit;
 	public ArrayList<EntityItem> capturedDrops = new ArrayList<EntityItem>();
-	public boolean captureDrops;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -40,7 +37,6 @@ public abstract class EntityLivingBase extends Entity {
 	}
 	public BaseAttributeMap getAttributeMap() { return attributeMap; }
 	public IAttributeInstance func_110148_a(IAttribute attribute) { return attributeMap.getAttributeInstance(attribute); }
-	public IAttributeInstance getEntityAttribute(IAttribute attribute) { return func_110148_a(attribute); }
 	public float func_110143_aJ() { return health; }
 	public void func_70606_j(float health) { this.health = Math.max(0, Math.min(health, getMaxHealth())); }
 	public float getMaxHealth() { return (float) func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111267_a).getAttributeValue(); }
@@ -58,16 +54,12 @@ public abstract class EntityLivingBase extends Entity {
 		if (!MinecraftForge.EVENT_BUS.post(new LivingDropsEvent(this, source, capturedDrops, 0, recentlyHit > 0, 0)))
 			for (EntityItem item : capturedDrops) field_70170_p.func_72838_d(item);
 	}
-	public boolean isEntityAlive() { return !isDead && health > 0; }
 	public boolean func_70650_aV() { return false; }
 	public boolean isChild() { return false; }
 
 	public void func_70690_d(PotionEffect effect) { activePotionsMap.put(effect.getPotionID(), effect); }
-	public boolean isPotionActive(Potion potion) { return activePotionsMap.containsKey(potion.field_76415_H); }
-	public PotionEffect getActivePotionEffect(Potion potion) { return activePotionsMap.get(potion.field_76415_H); }
 	public Collection<PotionEffect> getActivePotionEffects() { return activePotionsMap.values(); }
 	public ItemStack func_70694_bm() { return null; }
-	public ItemStack getEquipmentInSlot(int slot) { return null; }
 
 	public void func_70636_d() {}
 	@Override public void onUpdate() {

@@ -21,7 +21,6 @@ public class Slot {
 	}
 	protected void onCrafting(ItemStack stack, int amount) {}
 	public void func_82870_a(EntityPlayer player, ItemStack stack) { func_75218_e(); }
-	public boolean isItemValid(ItemStack stack) { return true; }
 	public ItemStack func_75211_c() { return inventory.func_70301_a(slotIndex); }
 	public boolean func_75216_d() { return func_75211_c() != null; }
 	public void func_75215_d(ItemStack stack) { inventory.func_70299_a(slotIndex, stack); func_75218_e(); }

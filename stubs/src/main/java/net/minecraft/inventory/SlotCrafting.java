@@ -13,7 +13,6 @@ public class SlotCrafting extends Slot {
 		this.craftMatrix = craftMatrix;
 	}
 
-	@Override public boolean isItemValid(ItemStack stack) { return false; }
 
 	@Override
 	public void func_82870_a(EntityPlayer player, ItemStack stack) {

@@ -2,7 +2,6 @@
 package net.minecraft.inventory;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
 
 /** A furnace output slot: the player takes from it, nothing is put in. */
 public class SlotFurnace extends Slot {
@@ -10,5 +9,4 @@ public class SlotFurnace extends Slot {
 		super(inventory, index, x, y);
 	}
 
-	@Override public boolean isItemValid(ItemStack stack) { return false; }
 }

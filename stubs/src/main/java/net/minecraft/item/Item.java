@@ -4,15 +4,12 @@ package net.minecraft.item;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
 public class Item {
@@ -20,21 +17,19 @@ public class Item {
 	public static final Map<String, Item> itemRegistry = new HashMap<String, Item>();
 	/** The item GameRegistry.registerBlock made for each block. */
 	public static final Map<Block, Item> blockItems = new HashMap<Block, Item>();
-	protected static Random itemRand = new Random();
 
 	public static class ToolMaterial {
 		private final String name;
-		private final int harvestLevel, maxUses, enchantability;
+		private final int harvestLevel, maxUses;
 		private final float efficiency, damage;
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
 			this.name = name; this.harvestLevel = harvestLevel; this.maxUses = maxUses;
-			this.efficiency = efficiency; this.damage = damage; this.enchantability = enchantability;
+			this.efficiency = efficiency; this.damage = damage;
 		}
 		public int getHarvestLevel() { return harvestLevel; }
 		public int getMaxUses() { return maxUses; }
 		public float func_77998_b() { return efficiency; }
 		public float getDamageVsEntity() { return damage; }
-		public int getEnchantability() { return enchantability; }
 		public String name() { return name; }
 		@Override public String toString() { return name; }
 		public static final ToolMaterial WOOD = new ToolMaterial("WOOD", 0, 59, 2.0F, 0.0F, 15);
@@ -47,8 +42,6 @@ public class Item {
 	protected int maxStackSize = 64;
 	private int maxDamage;
 	protected boolean hasSubtypes;
-	protected IIcon itemIcon;
-	protected String iconString;
 	public CreativeTabs tabToDisplayOn;
 	private String unlocalizedName;
 	private Item containerItem;
@@ -64,16 +57,11 @@ public class Item {
 	public Item func_77655_b(String name) { this.unlocalizedName = name; return this; }
 	public String func_77658_a() { return "item." + unlocalizedName; }
 	public String getUnlocalizedName(ItemStack stack) { return func_77658_a(); }
-	public Item func_111206_d(String texture) { this.iconString = texture; return this; }
-	public String getIconString() { return iconString; }
+	public Item func_111206_d(String texture) { return this; }
 	public Item func_77637_a(CreativeTabs tab) { this.tabToDisplayOn = tab; return this; }
-	public CreativeTabs getCreativeTab() { return tabToDisplayOn; }
 	public Item setContainerItem(Item item) { this.containerItem = item; return this; }
 	public ItemStack getContainerItem(ItemStack stack) { return containerItem == null ? null : new ItemStack(containerItem); }
-	public Item setFull3D() { return this; }
 
-	public void registerIcons(IIconRegister register) { this.itemIcon = register.func_94245_a(iconString); }
-	public IIcon getIconFromDamage(int damage) { return itemIcon; }
 	public boolean func_77636_d(ItemStack stack) { return false; }
 	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {}
 
@@ -81,7 +69,6 @@ public class Item {
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) { return stack; }
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean held) {}
 	public ItemStack onEaten(ItemStack stack, World world, EntityPlayer player) { return stack; }
-	public boolean hitEntity(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) { return false; }
 	public boolean onBlockDestroyed(ItemStack stack, World world, Block block, int x, int y, int z, EntityLivingBase entity) { return false; }
 	/** Forge: mining speed of this stack on a block. */
 	public float getDigSpeed(ItemStack stack, Block block, int meta) { return 1.0F; }
@@ -90,6 +77,5 @@ public class Item {
 	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) { return null; }
 
 	public static Item func_150898_a(Block block) { return blockItems.get(block); }
-	public static int getIdFromItem(Item item) { return item == null ? 0 : System.identityHashCode(item); }
 	@Override public String toString() { return func_77658_a(); }
 }

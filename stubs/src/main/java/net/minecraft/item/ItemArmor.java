@@ -10,13 +10,11 @@ public class ItemArmor extends Item {
 		private final String name;
 		private final int maxDamageFactor;
 		private final int[] damageReductionAmountArray;
-		private final int enchantability;
 
 		public ArmorMaterial(String name, int maxDamageFactor, int[] damageReductionAmountArray, int enchantability) {
 			this.name = name;
 			this.maxDamageFactor = maxDamageFactor;
 			this.damageReductionAmountArray = damageReductionAmountArray;
-			this.enchantability = enchantability;
 		}
 		public int getDurability(int armorType) { return maxDamageArray[armorType] * maxDamageFactor; }
 		public int getDamageReductionAmount(int armorType) { return damageReductionAmountArray[armorType]; }

@@ -5,7 +5,6 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
-import net.minecraftforge.common.EnumPlantType;
 import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.common.util.ForgeDirection;
 
@@ -30,7 +29,5 @@ public class ItemSeeds extends Item implements IPlantable {
 		return true;
 	}
 
-	public EnumPlantType getPlantType(IBlockAccess world, int x, int y, int z) { return EnumPlantType.Crop; }
 	public Block getPlant(IBlockAccess world, int x, int y, int z) { return crop; }
-	public int getPlantMetadata(IBlockAccess world, int x, int y, int z) { return 0; }
 }

@@ -14,12 +14,10 @@ public class Potion {
 	public static final Potion field_76427_o = new Potion(13, "waterBreathing");
 	public static final Potion invisibility = new Potion(14, "invisibility");
 	public static final Potion field_76439_r = new Potion(16, "nightVision");
-	public static final Potion field_76443_y = new Potion(23, "saturation");
 
 	public final int field_76415_H;
 	private final String name;
 
 	protected Potion(int id, String name) { this.field_76415_H = id; this.name = name; potionTypes[id] = this; }
-	public int getId() { return field_76415_H; }
 	public String getName() { return "potion." + name; }
 }

@@ -4,14 +4,11 @@ package net.minecraft.potion;
 public class PotionEffect {
 	private final int potionID;
 	private int duration;
-	private final int amplifier;
 
 	public PotionEffect(int id, int duration) { this(id, duration, 0); }
 	public PotionEffect(int id, int duration, int amplifier) { this(id, duration, amplifier, false); }
-	public PotionEffect(int id, int duration, int amplifier, boolean ambient) { this.potionID = id; this.duration = duration; this.amplifier = amplifier; }
+	public PotionEffect(int id, int duration, int amplifier, boolean ambient) { this.potionID = id; this.duration = duration; }
 	public int getPotionID() { return potionID; }
-	public int getDuration() { return duration; }
-	public int getAmplifier() { return amplifier; }
 	/** One tick of the effect: its time runs down; false once it has run out. */
 	public boolean tickDown() { return --duration > 0; }
 }

@@ -16,7 +16,7 @@ import net.minecraft.world.biome.BiomeGenBase;
 
 /**
  * A world kept in memory: blocks and metadata per position (air elsewhere), tile entities, spawned
- * entities, a provider with a dimension id and one biome for every column unless set.
+ * entities, a provider with a dimension id and one biome for every column.
  */
 public class World implements IBlockAccess {
 	public final boolean field_72995_K;
@@ -29,7 +29,6 @@ public class World implements IBlockAccess {
 	private final Map<Long, Block> blocks = new HashMap<Long, Block>();
 	private final Map<Long, Integer> metas = new HashMap<Long, Integer>();
 	private final Map<Long, TileEntity> tileEntities = new HashMap<Long, TileEntity>();
-	private final Map<Long, BiomeGenBase> biomes = new HashMap<Long, BiomeGenBase>();
 	private long totalTime;
 
 	public World(boolean isRemote) { this(isRemote, 0); }
@@ -90,8 +89,7 @@ public class World implements IBlockAccess {
 	}
 	public List<TileEntity> getTileEntities() { return new ArrayList<TileEntity>(tileEntities.values()); }
 
-	public BiomeGenBase func_72807_a(int x, int z) { BiomeGenBase b = biomes.get(key(x, 0, z)); return b == null ? biome : b; }
-	public void setBiome(int x, int z, BiomeGenBase b) { biomes.put(key(x, 0, z), b); }
+	public BiomeGenBase func_72807_a(int x, int z) { return biome; }
 
 	public boolean func_72838_d(Entity entity) {
 		entity.field_70170_p = this;
@@ -105,21 +103,7 @@ public class World implements IBlockAccess {
 		return list;
 	}
 	public void func_72869_a(String name, double x, double y, double z, double mx, double my, double mz) { if (field_72995_K) particles.add(name); }
-	public void playSoundEffect(double x, double y, double z, String sound, float volume, float pitch) {}
-	public void playSoundAtEntity(Entity entity, String sound, float volume, float pitch) {}
-	public void markBlockForUpdate(int x, int y, int z) {}
 	public void notifyBlocksOfNeighborChange(int x, int y, int z, Block block) {}
-	public int getBlockLightValue(int x, int y, int z) { return 15; }
-	public boolean canBlockSeeTheSky(int x, int y, int z) {
-		for (int i = y + 1; i < 256; i++) if (!func_147437_c(x, i, z)) return false;
-		return true;
-	}
-	public int getHeightValue(int x, int z) {
-		for (int y = 255; y >= 0; y--) if (!func_147437_c(x, y, z)) return y + 1;
-		return 0;
-	}
-	public boolean isRaining() { return false; }
-	public boolean isDaytime() { return true; }
 
 	public long func_82737_E() { return totalTime; }
 	/** One world tick: time moves on, on a server each block that ticks randomly gets a tick 3 times in 4096 (the host's three per 16x16x16 section), every entity and tile entity updates. */

@@ -33,12 +33,6 @@ public class EntityPlayer extends EntityLivingBase {
 	public FoodStats func_71024_bL() { return foodStats; }
 	public boolean func_82247_a(int x, int y, int z, int side, ItemStack stack) { return field_71075_bZ.allowEdit; }
 	@Override public ItemStack func_70694_bm() { return field_71071_by.func_70448_g(); }
-	public ItemStack getCurrentEquippedItem() { return field_71071_by.func_70448_g(); }
-	public ItemStack getCurrentArmor(int slot) { return field_71071_by.armorItemInSlot(slot); }
-	@Override public ItemStack getEquipmentInSlot(int slot) { return slot == 0 ? func_70694_bm() : field_71071_by.armorInventory[slot - 1]; }
-	public void destroyCurrentEquippedItem() { field_71071_by.setInventorySlotContents(field_71071_by.currentItem, null); }
-	public String getCommandSenderName() { return name; }
-	public void addChatMessage(Object message) {}
 
 	/** Opens a mod's screen through the IGuiHandler it registered: server element on a server world, client element on a client one. */
 	public void openGui(Object mod, int modGuiId, World world, int x, int y, int z) {

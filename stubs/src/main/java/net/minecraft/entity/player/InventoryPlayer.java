@@ -15,7 +15,6 @@ public class InventoryPlayer implements IInventory {
 	public InventoryPlayer(EntityPlayer player) { this.field_70458_d = player; }
 
 	public ItemStack func_70448_g() { return currentItem >= 0 && currentItem < 9 ? mainInventory[currentItem] : null; }
-	public ItemStack armorItemInSlot(int slot) { return armorInventory[slot]; }
 	public ItemStack getItemStack() { return itemStack; }
 	public void setItemStack(ItemStack stack) { this.itemStack = stack; }
 	public void decrementAnimations() {
@@ -64,7 +63,6 @@ public class InventoryPlayer implements IInventory {
 		if (slot < mainInventory.length) mainInventory[slot] = stack;
 		else armorInventory[slot - mainInventory.length] = stack;
 	}
-	public void setInventorySlotContents(int slot, ItemStack stack) { func_70299_a(slot, stack); }
 	public String func_145825_b() { return "container.inventory"; }
 	public boolean func_145818_k_() { return false; }
 	public int func_70297_j_() { return 64; }

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge): plain behaviour written from the mod's calls, not the host's code.
 package net.minecraft.item.crafting;
 
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -12,11 +11,10 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.oredict.OreDictionary;
 
-/** Smelting results by input stack (damage 32767 matches any damage), and the experience each gives. */
+/** Smelting results by input stack (damage 32767 matches any damage). */
 public class FurnaceRecipes {
 	private static final FurnaceRecipes smeltingBase = new FurnaceRecipes();
 	private final Map<ItemStack, ItemStack> smeltingList = new LinkedHashMap<ItemStack, ItemStack>();
-	private final Map<ItemStack, Float> experienceList = new HashMap<ItemStack, Float>();
 
 	/** The host's own entries for the blocks and items the stand-in has. */
 	private FurnaceRecipes() {
@@ -41,7 +39,6 @@ public class FurnaceRecipes {
 	public void func_151396_a(Item input, ItemStack output, float experience) { func_151394_a(new ItemStack(input, 1, OreDictionary.WILDCARD_VALUE), output, experience); }
 	public void func_151394_a(ItemStack input, ItemStack output, float experience) {
 		smeltingList.put(input, output);
-		experienceList.put(output, experience);
 	}
 
 	/** The result of smelting the stack, or null. */
@@ -52,12 +49,6 @@ public class FurnaceRecipes {
 		return null;
 	}
 
-	public float getSmeltingExperience(ItemStack output) {
-		for (Map.Entry<ItemStack, Float> e : experienceList.entrySet())
-			if (OreDictionary.itemMatches(e.getKey(), output, false))
-				return e.getValue();
-		return 0.0F;
-	}
 
 	public Map<ItemStack, ItemStack> getSmeltingList() { return smeltingList; }
 }

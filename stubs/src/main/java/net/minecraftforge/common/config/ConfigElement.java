@@ -20,7 +20,6 @@ public class ConfigElement<T> implements IConfigElement<T> {
 		this.prop = prop;
 	}
 
-	public boolean isProperty() { return prop != null; }
 	public String getName() { return prop != null ? prop.getName() : category.getName(); }
 	public String getQualifiedName() { return prop != null ? prop.getName() : category.getQualifiedName(); }
 

@@ -5,7 +5,6 @@ import java.util.List;
 
 /** An entry of a config screen: a category (with child entries) or a property (with a value). */
 public interface IConfigElement<T> {
-	boolean isProperty();
 	String getName();
 	String getQualifiedName();
 	List<IConfigElement> getChildElements();

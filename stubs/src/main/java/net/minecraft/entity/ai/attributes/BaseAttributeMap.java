@@ -12,8 +12,6 @@ public class BaseAttributeMap {
 	public IAttributeInstance registerAttribute(final IAttribute attribute) {
 		IAttributeInstance instance = new IAttributeInstance() {
 			private double base = attribute.getDefaultValue();
-			public IAttribute getAttribute() { return attribute; }
-			public double getBaseValue() { return base; }
 			public void func_111128_a(double value) { base = value; }
 			public double getAttributeValue() { return attribute instanceof RangedAttribute ? ((RangedAttribute) attribute).clampValue(base) : base; }
 		};

@@ -2,6 +2,5 @@
 package net.minecraft.entity.ai.attributes;
 
 public interface IAttribute {
-	String getAttributeUnlocalizedName();
 	double getDefaultValue();
 }

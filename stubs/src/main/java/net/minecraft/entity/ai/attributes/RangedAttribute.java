@@ -2,11 +2,9 @@
 package net.minecraft.entity.ai.attributes;
 
 public class RangedAttribute implements IAttribute {
-	private final String name;
 	private final double defaultValue, min, max;
 
-	public RangedAttribute(String name, double defaultValue, double min, double max) { this.name = name; this.defaultValue = defaultValue; this.min = min; this.max = max; }
-	public String getAttributeUnlocalizedName() { return name; }
+	public RangedAttribute(String name, double defaultValue, double min, double max) { this.defaultValue = defaultValue; this.min = min; this.max = max; }
 	public double getDefaultValue() { return defaultValue; }
 	public double clampValue(double v) { return Math.max(min, Math.min(max, v)); }
 }

@@ -1,6 +1,0 @@
-// Stand-in for the host (Minecraft 1.7.10 / Forge): plain behaviour written from the mod's calls, not the host's code.
-package net.minecraftforge.common;
-
-public enum EnumPlantType {
-	Plains, Desert, Beach, Cave, Water, Nether, Crop
-}
