@@ -32,9 +32,9 @@ public class World implements IBlockAccess {
 	private long totalTime;
 
 	public World(boolean isRemote) { this(isRemote, 0); }
-	public World(boolean isRemote, int field_76574_g) {
+	public World(boolean isRemote, int dimensionId) {
 		this.field_72995_K = isRemote;
-		this.field_73011_w = new WorldProvider(field_76574_g);
+		this.field_73011_w = new WorldProvider(dimensionId);
 		this.field_73011_w.worldObj = this;
 	}
 

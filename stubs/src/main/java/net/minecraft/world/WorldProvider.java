@@ -4,5 +4,5 @@ package net.minecraft.world;
 public class WorldProvider {
 	public int field_76574_g;
 	public World worldObj;
-	public WorldProvider(int field_76574_g) { this.field_76574_g = field_76574_g; }
+	public WorldProvider(int dimensionId) { this.field_76574_g = dimensionId; }
 }
