@@ -58,4 +58,15 @@ class ArmorTest {
 			assertTrue(player.getActivePotionEffects().isEmpty(), armor.toString());
 		}
 	}
+
+	@Test
+	void wornStage2LeggingsHeal() {
+		World world = new World(false);
+		EntityPlayer player = LoadedMod.player(world, null);
+		player.func_70606_j(4.0F);
+		player.field_71071_by.armorInventory[1] = new ItemStack(obitemsmain.stage2Leggings);
+		for (int t = 0; t < 3; t++)
+			world.tick();
+		assertTrue(player.func_110143_aJ() > 4.0F);
+	}
 }

@@ -184,24 +184,26 @@ class OvenTest {
 		}
 	}
 
-	/** Containeroven3's shift-click rules as written: tile slots 0-3 go to slots 4-38, the player's fuel and smeltables to 0 and 1. */
+	/** Containeroven3's shift-click rules: tile slots go to the player's slots 58-93, the player's fuel and smeltables to 0 and 1, other stacks between inventory and hotbar. */
 	@Test
 	void oven3ShiftClick() {
 		World world = new World(false);
 		world.func_147465_d(0, 64, 0, obblocksmain.oven3Idle, 2, 3);
 		TileEntityoven3 te = (TileEntityoven3) world.func_147438_o(0, 64, 0);
 		EntityPlayer player = LoadedMod.player(world, stack(Items.field_151044_h, 10));
-		player.field_71071_by.mainInventory[9] = new ItemStack(obblocksmain.oreCopper, 4);
+		ItemStack[] inv = player.field_71071_by.mainInventory;
+		inv[9] = new ItemStack(obblocksmain.oreCopper, 4);
 		Containeroven3 c = new Containeroven3(player.field_71071_by, te);
 		te.func_70299_a(0, stack(Items.field_151055_y, 2));
 		te.func_70299_a(1, stack(obitemsmain.meshsteel, 1));
 		te.func_70299_a(2, stack(obitemsmain.copperIngot, 6));
+		// output into the last free player slot (93, the hotbar's last), slots 0 and 1 into the first free ones (59, 60)
 		assertNotNull(c.func_82846_b(player, 2));
-		assertEquals(6, te.func_70301_a(38).field_77994_a);
+		assertEquals(6, inv[8].field_77994_a);
 		assertNotNull(c.func_82846_b(player, 0));
-		assertSame(Items.field_151055_y, te.func_70301_a(4).func_77973_b());
+		assertSame(Items.field_151055_y, inv[10].func_77973_b());
 		assertNotNull(c.func_82846_b(player, 1));
-		assertSame(obitemsmain.meshsteel, te.func_70301_a(5).func_77973_b());
+		assertSame(obitemsmain.meshsteel, inv[11].func_77973_b());
 		assertNull(te.func_70301_a(0));
 		assertNull(te.func_70301_a(1));
 		assertNull(te.func_70301_a(2));
@@ -210,6 +212,15 @@ class OvenTest {
 		assertEquals(10, te.func_70301_a(0).field_77994_a);
 		assertNotNull(c.func_82846_b(player, 58));
 		assertEquals(4, te.func_70301_a(1).field_77994_a);
-		assertNull(player.field_71071_by.mainInventory[0]);
+		assertNull(inv[0]);
+		// a grid stack goes to the player; a plain stack goes from inventory (61) to hotbar and back
+		te.func_70299_a(20, stack(obitemsmain.copperIngot, 5));
+		assertNotNull(c.func_82846_b(player, 20));
+		assertEquals(11, inv[8].field_77994_a);
+		inv[12] = stack(obitemsmain.copperIngot, 3);
+		assertNotNull(c.func_82846_b(player, 61));
+		assertEquals(14, inv[8].field_77994_a);
+		assertNotNull(c.func_82846_b(player, 93));
+		assertEquals(14, inv[9].field_77994_a);
 	}
 }

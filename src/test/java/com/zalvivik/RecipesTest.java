@@ -19,6 +19,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 /** Jobs 4 and 5: the mod's crafting-table and smelting recipes. */
@@ -62,6 +63,10 @@ class RecipesTest {
 		// shapeless ore recipe, anywhere in the grid
 		assertStack(obblocksmain.zone, 1, craft(null, null, new ItemStack(Items.field_151100_aR, 1, 4), null, null, null, obblocksmain.obendstone, null, null));
 		assertNull(craft(d, null, null, null, null, null, null, null, null));
+		// a crafted stack keeps its count through a save
+		Block i = Blocks.field_150339_S;
+		ItemStack rails = craft(i, null, i, i, obblocksmain.blacklog, i, i, null, i);
+		assertStack(Blocks.field_150448_aq, 64, ItemStack.func_77949_a(rails.func_77955_b(new NBTTagCompound())));
 	}
 
 	@Test

@@ -8,10 +8,13 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.zalvivik.main.obblocksmain;
 import com.zalvivik.main.zladdersmain;
 
+import java.util.Arrays;
+
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -56,8 +59,8 @@ class WandsTest {
 				{ field_150366_p, field_150350_a, field_151042_j, 1 }, { field_150352_o, field_150350_a, field_151043_k, 1 },
 				{ field_150482_ag, field_150350_a, field_151045_i, 2 }, { field_150412_bA, field_150350_a, field_151166_bC, 2 },
 				{ field_150365_q, field_150350_a, field_151044_h, 2 }, { field_150450_ax, field_150350_a, field_151137_ax, 4 },
-				{ field_150439_ay, field_150350_a, field_151137_ax, 4 }, { field_150369_x, field_150369_x, lapisitem, 5 },
-				{ field_150359_w, field_150359_w, field_150359_w, 1 }, { field_150410_aZ, field_150410_aZ, field_150410_aZ, 1 },
+				{ field_150439_ay, field_150350_a, field_151137_ax, 4 }, { field_150369_x, field_150350_a, lapisitem, 5 },
+				{ field_150359_w, field_150350_a, field_150359_w, 1 }, { field_150410_aZ, field_150350_a, field_150410_aZ, 1 },
 				{ obblocksmain.saplingBlack, field_150350_a, obblocksmain.saplingWhite, 1 } };
 		for (Object[] row : table) {
 			String what = row[0].toString();
@@ -83,6 +86,13 @@ class WandsTest {
 		world.func_147449_b(20, 5, 20, field_150349_c);
 		assertTrue(wand2.func_77648_a(player.func_70694_bm(), player, world, 20, 5, 20, 1, 0, 0, 0));
 		assertEquals(1, player.func_70694_bm().field_77994_a);
+		// an oven in the farm's area: nothing is laid, and the oven keeps its tile entity
+		world.func_147449_b(40, 5, 40, field_150349_c);
+		world.func_147449_b(48, 6, 48, obblocksmain.ovenIdle);
+		TileEntity oven = world.func_147438_o(48, 6, 48);
+		assertFalse(wand2.func_77648_a(player.func_70694_bm(), player, world, 40, 5, 40, 1, 0, 0, 0));
+		assertSame(field_150349_c, world.func_147439_a(40, 5, 40));
+		assertSame(oven, world.func_147438_o(48, 6, 48));
 	}
 
 	@Test
@@ -97,19 +107,23 @@ class WandsTest {
 	}
 
 	@Test
-	void wand4PutsAStepLadder() {
-		assertTrue(click(wand4, field_150350_a, 5, 1, true));
-		assertSame(zladdersmain.stepladder, world.func_147439_a(0, 5, 0));
+	void wand4PutsAStepLadderBesideTheClickedFace() {
+		assertTrue(click(wand4, field_150344_f, 5, 4, true));
+		assertSame(zladdersmain.stepladder, world.func_147439_a(-1, 5, 0));
+		assertSame(field_150344_f, world.func_147439_a(0, 5, 0));
+		// the ladder now takes that place
+		assertFalse(wand4.func_77648_a(player.func_70694_bm(), player, world, 0, 5, 0, 4, 0, 0, 0));
 		assertSame(wand4, Item.itemRegistry.get("item.wand4"));
 	}
 
 	@Test
 	void wandsDoNothingOnSide0OnUnmatchedBlocksOrWhereThePlayerMayNotEdit() {
 		Item[] wands = { wand, wand2, wand3, wand4 };
-		Block[] matched = { field_150349_c, field_150349_c, field_150349_c, field_150350_a };
+		Block[] matched = { field_150349_c, field_150349_c, field_150349_c, field_150344_f };
 		for (int i = 0; i < wands.length; i++) {
 			Object[][] cases = { { matched[i], 0, true }, { matched[i], 1, false }, { field_150344_f, 1, true } };
-			for (Object[] c : cases) {
+			// wand4 takes any block: its case of a taken place is in its own test
+			for (Object[] c : Arrays.copyOf(cases, wands[i] == wand4 ? 2 : 3)) {
 				assertFalse(click(wands[i], (Block) c[0], 5, (Integer) c[1], (Boolean) c[2]), wands[i] + " " + c[0]);
 				assertSame(c[0], world.func_147439_a(0, 5, 0));
 				assertEquals(2, player.func_70694_bm().field_77994_a);

@@ -164,7 +164,7 @@ public class Containeroven3 extends Container {
 
 	@Override
 	public boolean func_75145_c(EntityPlayer player) {
-		return true;
+		return this.oven3.func_70300_a(player);
 	}
 
 	@Override
@@ -176,18 +176,18 @@ public class Containeroven3 extends Container {
 		if ((slot != null) && (slot.func_75216_d())) {
 			ItemStack itemstack1 = slot.func_75211_c();
 			itemstack = itemstack1.func_77946_l();
-			// Output slot 2 merges backward into container slots 4 to 38, then reports the move to
+			// Output slot 2 merges backward into the player's slots 58 to 93, then reports the move to
 			// the slot through func_75220_a using the copy.
 			if (slotIndex == 2) {
-				if (!func_75135_a(itemstack1, 4, 39, true)) {
+				if (!func_75135_a(itemstack1, 58, 94, true)) {
 					return null;
 				}
 				slot.func_75220_a(itemstack1, itemstack);
 			} else if (slotIndex == 3) {
-				if (!func_75135_a(itemstack1, 4, 39, true))
+				if (!func_75135_a(itemstack1, 58, 94, true))
 					return null;
 			} else if ((slotIndex == 1) || (slotIndex == 0)) {
-				if (!func_75135_a(itemstack1, 4, 39, false))
+				if (!func_75135_a(itemstack1, 58, 94, false))
 					return null;
 			} else if (TileEntityoven3.isItemFuel(itemstack1)) {
 				if (!func_75135_a(itemstack1, 0, 1, false))
@@ -195,11 +195,14 @@ public class Containeroven3 extends Container {
 			} else if (FurnaceRecipes.func_77602_a().func_151395_a(itemstack1) != null) {
 				if (!func_75135_a(itemstack1, 1, 2, false))
 					return null;
-			} else if ((slotIndex >= 4) && (slotIndex < 30)) {
-				if (!func_75135_a(itemstack1, 30, 39, false))
+			} else if ((slotIndex >= 4) && (slotIndex < 58)) {
+				if (!func_75135_a(itemstack1, 58, 94, false))
 					return null;
-			} else if ((slotIndex >= 30) && (slotIndex < 39)) {
-				if (!func_75135_a(itemstack1, 4, 30, false))
+			} else if ((slotIndex >= 58) && (slotIndex < 85)) {
+				if (!func_75135_a(itemstack1, 85, 94, false))
+					return null;
+			} else if ((slotIndex >= 85) && (slotIndex < 94)) {
+				if (!func_75135_a(itemstack1, 58, 85, false))
 					return null;
 			}
 			// Empties the slot if the whole stack moved; otherwise marks the slot changed.

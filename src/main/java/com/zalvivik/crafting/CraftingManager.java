@@ -138,7 +138,7 @@ public class CraftingManager {
 		GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(Items.field_151100_aR, 1, 4), obitemsmain.coinlapis));
 		
 		
-		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(Blocks.field_150448_aq, 144), "SAS", "SXS", "SAS", 'X',"logWood", 'S',Blocks.field_150339_S));
+		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(Blocks.field_150448_aq, 64), "SAS", "SXS", "SAS", 'X',"logWood", 'S',Blocks.field_150339_S));
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(Blocks.field_150318_D, 54), "SAS", "SXS", "SZS", 'X',"logWood", 'S',Blocks.field_150340_R, 'Z',Blocks.field_150451_bX));
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(Blocks.field_150319_E, 54), "SAS", "SXS", "SZS", 'X',obblocksmain.cstone, 'S',Blocks.field_150339_S, 'Z',Blocks.field_150451_bX));
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(Blocks.field_150408_cc, 54), "SXS", "SZS", "SXS", 'X',"logWood", 'S',Blocks.field_150339_S, 'Z',Blocks.field_150451_bX));

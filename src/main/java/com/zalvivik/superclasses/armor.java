@@ -45,7 +45,7 @@ public class armor extends ItemArmor {
 			player.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 1, 1, true));
 		}
 		if (itemStack.func_77973_b().equals(obitemsmain.stage2Leggings)) {
-			player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 1, 0, true));
+			player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 10, 15, true));
 		}
 	}
 

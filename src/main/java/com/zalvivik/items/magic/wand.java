@@ -192,10 +192,10 @@ public class wand extends Item {
 							player.field_71071_by.func_70441_a(new ItemStack(Items.field_151137_ax));
 							return true;
 					}
-						// This branch adds five lapisitem stacks but leaves the block in place, so
-						// repeated clicks keep adding them.
+						// This branch clears the block and adds five lapisitem stacks.
 						if(side!=0&&block==Blocks.field_150369_x)
 					{
+							world.func_147449_b(x, y, z, Blocks.field_150350_a);
 							player.field_71071_by.func_70441_a(new ItemStack(obitemsmain.lapisitem));
 							player.field_71071_by.func_70441_a(new ItemStack(obitemsmain.lapisitem));
 							player.field_71071_by.func_70441_a(new ItemStack(obitemsmain.lapisitem));
@@ -207,13 +207,15 @@ public class wand extends Item {
 						//get glass back
 						if(side!=0&&block==Blocks.field_150359_w)
 						{
-							// The block stays in place, so each click adds one more stack of the
-							// same block; the field_150410_aZ branch does the same.
+							// The block is cleared and given back as one stack; the field_150410_aZ
+							// branch does the same.
+							world.func_147449_b(x, y, z, Blocks.field_150350_a);
 							player.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150359_w));
 							return true;
 						}
 						if(side!=0&&block==Blocks.field_150410_aZ)
 						{
+							world.func_147449_b(x, y, z, Blocks.field_150350_a);
 							player.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150410_aZ));
 							return true;
 						}

@@ -37,6 +37,12 @@ public class wand2 extends Item{
 			return false;
 		}
 		Block block = world.func_147439_a(x, y, z);
+		// The farm is laid only where the player may edit each of its blocks and none holds a tile entity.
+		for (int i = 0; i < 9; i++)
+			for (int k = 0; k < 9; k++)
+				for (int j = 0; j < (i == 4 && k == 4 ? 4 : 2); j++)
+					if (!player.func_82247_a(x + i, y + j, z + k, side, itemstack) || world.func_147438_o(x + i, y + j, z + k) != null)
+						return false;
 
 		if(side !=0 && block == Blocks.field_150349_c) 
 		{world.func_147449_b(x, y, z, Blocks.field_150458_ak);

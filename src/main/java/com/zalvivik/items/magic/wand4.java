@@ -15,6 +15,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
+import net.minecraftforge.common.util.ForgeDirection;
 
 public class wand4 extends Item{
 
@@ -37,10 +38,12 @@ public class wand4 extends Item{
 		{
 			return false;
 		}
-		Block block = world.func_147439_a(x, y, z);
+		// The ladder goes into the air beside the clicked face.
+		ForgeDirection d = ForgeDirection.getOrientation(side);
+		Block block = world.func_147439_a(x + d.offsetX, y + d.offsetY, z + d.offsetZ);
 
 		if(side !=0 && block == Blocks.field_150350_a) 
-		{world.func_147449_b(x, y, z, zladdersmain.stepladder);
+		{world.func_147449_b(x + d.offsetX, y + d.offsetY, z + d.offsetZ, zladdersmain.stepladder);
         return true;}
 		else return false;
 		}

@@ -64,6 +64,7 @@ public abstract class EntityLivingBase extends Entity {
 	public void func_70636_d() {}
 	@Override public void onUpdate() {
 		super.onUpdate();
+		for (PotionEffect effect : activePotionsMap.values()) if (effect.heals()) heal(1.0F);
 		activePotionsMap.values().removeIf(effect -> !effect.tickDown());
 		func_70636_d();
 	}

@@ -211,7 +211,8 @@ public class whiteleaves extends BlockLeaves {
 	}
 
 	public void func_149749_a(World world, int x, int y, int z, Block id, int meta) {
-		// Does nothing unless called inside the decay pass started by the tick.
+		super.func_149749_a(world, x, y, z, id, meta);
+		// Does nothing more unless called inside the decay pass started by the tick.
 		if (this.updating.get() == null) {
 			return;
 		}

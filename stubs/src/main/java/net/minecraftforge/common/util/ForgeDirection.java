@@ -11,4 +11,7 @@ public enum ForgeDirection {
 		this.offsetX = x; this.offsetY = y; this.offsetZ = z;
 	}
 
+	/** The direction of a block side (0 down, 1 up, 2 north, 3 south, 4 west, 5 east); UNKNOWN for any other number. */
+	public static ForgeDirection getOrientation(int side) { return side >= 0 && side < 6 ? values()[side] : UNKNOWN; }
+
 }
