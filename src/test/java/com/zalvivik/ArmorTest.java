@@ -17,7 +17,7 @@ import net.minecraft.world.World;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 18: armour textures, and the stage-2 pieces' effects while worn. */
+/** Armour textures, and the stage-2 pieces' effects while worn. */
 class ArmorTest {
 	@BeforeAll
 	static void load() {

@@ -14,7 +14,7 @@ import net.minecraft.world.World;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 19: the Baubles belt. */
+/** The Baubles belt. */
 class BeltTest {
 	@BeforeAll
 	static void load() {

@@ -19,7 +19,7 @@ import net.minecraft.world.World;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 20: doors, trapdoors, gates, button, plates, slabs, stairs, fences, glow and plain blocks. */
+/** Doors, trapdoors, gates, button, plates, slabs, stairs, fences, glow and plain blocks. */
 class BuildingBlocksTest {
 	@BeforeAll
 	static void load() {

@@ -2,7 +2,7 @@ package com.zalvivik;
 
 import org.junit.jupiter.api.BeforeAll;
 
-/** Job 2 with an edited config file: every option flipped from its default is read on the load and takes effect. */
+/** With an edited config file, every option flipped from its default is read on the load and takes effect. */
 class ConfigFileEditedTest extends ConfigOptionChecks {
 	@BeforeAll
 	static void load() {

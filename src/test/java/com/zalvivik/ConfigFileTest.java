@@ -11,7 +11,7 @@ import net.minecraftforge.common.config.ConfigCategory;
 import net.minecraftforge.common.config.Configuration;
 import net.minecraftforge.common.config.Property;
 
-/** Job 2 with no config file: the load writes one with the defaults, and each option's default takes effect. */
+/** With no config file, the load writes one with the defaults, and each option's default takes effect. */
 class ConfigFileTest extends ConfigOptionChecks {
 	@BeforeAll
 	static void load() {

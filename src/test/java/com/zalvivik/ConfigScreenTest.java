@@ -20,7 +20,7 @@ import cpw.mods.fml.common.Mod;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraftforge.common.config.Configuration;
 
-/** Job 3: the mod list's config screen lists the general category; a change there reaches obConfig when the screen's Done posts the mod's event. */
+/** The mod list's config screen lists the general category; a change there reaches obConfig when the screen's Done posts the mod's event. */
 class ConfigScreenTest {
 	@BeforeAll
 	static void load() {

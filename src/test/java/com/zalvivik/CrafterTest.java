@@ -22,7 +22,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.world.World;
 
-/** Job 6: the crafter, from a right click to the crafted stack. */
+/** The crafter, from a right click to the crafted stack. */
 class CrafterTest {
 	@BeforeAll
 	static void load() {

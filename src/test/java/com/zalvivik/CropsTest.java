@@ -21,7 +21,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-/** Job 11: a seed used on farmland plants its crop, world ticks grow it to 7, a right click harvests it. */
+/** A seed used on farmland plants its crop, world ticks grow it to 7, a right click harvests it. */
 public class CropsTest {
 	@BeforeAll
 	static void load() {

@@ -21,7 +21,7 @@ import net.minecraft.entity.EntityList;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.biome.BiomeGenBase;
 
-/** Jobs 22 and 24 with an edited config: the Worble and the golden chicken off, copper ore off, extra diamond ore on. */
+/** Mobs and ores with an edited config: the Worble and the golden chicken off, copper ore off, extra diamond ore on. */
 class DisabledMobsAndOresTest {
 	@BeforeAll
 	static void load() {

@@ -23,7 +23,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-/** Job 26: one plantable and one harvestable per crop reach the factory registry and plant / harvest through it. */
+/** One plantable and one harvestable per crop reach the factory registry and plant / harvest through it. */
 public class FactoryCompatTest {
 	@BeforeAll
 	static void load() {

@@ -18,7 +18,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.world.World;
 
-/** Job 23, harvest half: obEventHandler.onDrops adds seeds / a shard to the drops of a block broken in the world at its odds. */
+/** Harvest drops: obEventHandler.onDrops adds seeds / a shard to the drops of a block broken in the world at its odds. */
 public class HarvestDropsTest {
 	@BeforeAll
 	static void load() {

@@ -14,7 +14,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-/** Job 10: nothing opens the imaker; its screen, followed through the code, draws its tile entity's progress. */
+/** Nothing opens the imaker; its screen, followed through the code, draws its tile entity's progress. */
 class ImakerTest {
 	@BeforeAll
 	static void load() {

@@ -15,7 +15,7 @@ import net.minecraft.item.Item;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The item jobs' config flags set on: the wand's pickups off, the cheap infinity tool recipe on. */
+/** The items' config flags set on: the wand's pickups off, the cheap infinity tool recipe on. */
 class ItemConfigFlagsTest {
 	@BeforeAll
 	static void load() {

@@ -10,7 +10,7 @@ import net.minecraft.world.World;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 21: a ladder moves a climbing entity a block per collision. */
+/** A ladder moves a climbing entity a block per collision. */
 class LadderTest {
 	static World world;
 	static EntityChicken climber;

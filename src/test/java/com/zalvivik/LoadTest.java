@@ -42,7 +42,7 @@ import net.minecraftforge.common.ChestGenHooks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.oredict.OreDictionary;
 
-/** Job 1 (load the mod) and job 27 (misc registrations), as the loader loads it. */
+/** Loading the mod and its misc registrations, as the loader loads it. */
 class LoadTest {
 	@BeforeAll
 	static void load() {

@@ -11,7 +11,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-/** Loads the mod as the loader does, once per test JVM, and makes worlds and players to start jobs in. */
+/** Loads the mod as the loader does, once per test JVM, and makes worlds and players to use the mod in. */
 public final class LoadedMod {
 	public static File configFile;
 

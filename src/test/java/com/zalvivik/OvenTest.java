@@ -36,7 +36,7 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
-/** Jobs 7-9: the three ovens, from a right click through their ticks to their screens. */
+/** The three ovens, from a right click through their ticks to their screens. */
 class OvenTest {
 	@BeforeAll
 	static void load() {

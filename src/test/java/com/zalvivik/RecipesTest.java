@@ -22,7 +22,7 @@ import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
-/** Jobs 4 and 5: the mod's crafting-table and smelting recipes. */
+/** The mod's crafting-table and smelting recipes. */
 class RecipesTest {
 	@BeforeAll
 	static void load() {

@@ -21,7 +21,7 @@ import net.minecraftforge.oredict.OreDictionary;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 17, the infinity tool, and the foods, compressed tools and golden egg beside it. */
+/** The infinity tool, and the foods, compressed tools and golden egg beside it. */
 class ToolsAndFoodTest {
 	@BeforeAll
 	static void load() {

@@ -22,7 +22,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 
-/** Job 12: saplings grow into trees of their colour; leaves drop their sapling and white leaves dry; logs craft. */
+/** Saplings grow into trees of their colour; leaves drop their sapling and white leaves dry; logs craft. */
 public class TreesTest {
 	@BeforeAll
 	static void load() {

@@ -19,7 +19,7 @@ import net.minecraft.world.World;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 13-16: the four wands used on a block, and held. */
+/** The four wands used on a block, and held. */
 class WandsTest {
 	static World world;
 	static EntityPlayer player;

@@ -20,7 +20,7 @@ import net.minecraft.world.gen.layer.GenLayer;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
 
-/** Job 25: biome 137 "Zalvivik" and the "Ob" world type whose biome layer makes land of it. */
+/** Biome 137 "Zalvivik" and the "Ob" world type whose biome layer makes land of it. */
 class BiomeAndWorldTypeTest {
 	@BeforeAll
 	static void load() {

@@ -17,7 +17,7 @@ import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
 
-/** Job 24: the registered generator puts veins of the mod's ores into overworld stone only. */
+/** The registered generator puts veins of the mod's ores into overworld stone only. */
 public class OreGenerationTest {
 	@BeforeAll
 	static void load() {

@@ -25,7 +25,7 @@ import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
-/** Job 23, living half: obEventHandler adds seeds and emeralds to the drops of a mob killed in the world. */
+/** Living drops: obEventHandler adds seeds and emeralds to the drops of a mob killed in the world. */
 class LivingDropsTest {
 	@BeforeAll
 	static void load() {

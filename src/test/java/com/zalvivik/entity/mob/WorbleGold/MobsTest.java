@@ -30,7 +30,7 @@ import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 
-/** Job 22: the three mobs are registered, the Worble breeds, the golden chicken lays and flaps, the renderers texture them. */
+/** The three mobs are registered, the Worble breeds, the golden chicken lays and flaps, the renderers texture them. */
 public class MobsTest {
 	@BeforeAll
 	static void load() {
