@@ -97,18 +97,18 @@ class OvenTest {
 
 	@Test
 	void ovenCooksFromAClick() {
-		cooks(obblocksmain.ovenIdle, obblocksmain.ovenActive, 0, Containeroven.class, guioven.class, true);
+		cooks(obblocksmain.ovenIdle, obblocksmain.ovenActive, obblocksmain.guiIDoven, Containeroven.class, guioven.class, true);
 	}
 
 	@Test
 	void oven2CooksFromAClick() {
-		cooks(obblocksmain.oven2Idle, obblocksmain.oven2Active, 4, Containeroven2.class, guioven2.class, true);
+		cooks(obblocksmain.oven2Idle, obblocksmain.oven2Active, obblocksmain.guiIDoven2, Containeroven2.class, guioven2.class, true);
 	}
 
 	/** guioven3 draws the burn bar only, as written; the cook time still reaches the client. */
 	@Test
 	void oven3CooksFromAClick() {
-		World client = cooks(obblocksmain.oven3Idle, obblocksmain.oven3Active, 8, Containeroven3.class, guioven3.class, false);
+		World client = cooks(obblocksmain.oven3Idle, obblocksmain.oven3Active, obblocksmain.guiIDoven3, Containeroven3.class, guioven3.class, false);
 		assertEquals(100, ((TileEntityoven3) client.func_147438_o(0, 64, 0)).cookTime);
 	}
 

@@ -26,19 +26,19 @@ public class GuiHandler implements IGuiHandler {
 		if (tileEntity != null) {
 			switch (ID) {
 
-			case 0:
+			case obblocksmain.guiIDoven:
 				return (tileEntity instanceof TileEntityoven) ? new Containeroven(player.field_71071_by,
 						(TileEntityoven) tileEntity) : null;
-			case 4:
+			case obblocksmain.guiIDoven2:
 				return (tileEntity instanceof TileEntityoven2) ? new Containeroven2(player.field_71071_by,
 						(TileEntityoven2) tileEntity) : null;
-			case 8:
+			case obblocksmain.guiIDoven3:
 				return (tileEntity instanceof TileEntityoven3) ? new Containeroven3(player.field_71071_by,
 						(TileEntityoven3) tileEntity) : null;
 			}
 
 		}
-		return (ID == 5) ? ((ID == 5) && (world.func_147439_a(x, y, z) == obblocksmain.blockcrafter)
+		return (ID == obblocksmain.guiIDcrafter) ? ((ID == obblocksmain.guiIDcrafter) && (world.func_147439_a(x, y, z) == obblocksmain.blockcrafter)
 				? new Containercrafter(player.field_71071_by, world, x, y, z) : null) : null;
 	}
 
@@ -49,19 +49,19 @@ public class GuiHandler implements IGuiHandler {
 		if (tileEntity != null)
 			switch (ID) {
 
-			case 0:
+			case obblocksmain.guiIDoven:
 				return (tileEntity instanceof TileEntityoven) ? new guioven(player.field_71071_by,
 						(TileEntityoven) tileEntity) : null;
-			case 4:
+			case obblocksmain.guiIDoven2:
 				if (tileEntity instanceof TileEntityoven2)
 					return new guioven2(player.field_71071_by, (TileEntityoven2) tileEntity);
 				return null;
-			case 8:
+			case obblocksmain.guiIDoven3:
 				return (tileEntity instanceof TileEntityoven3) ? new guioven3(player.field_71071_by,
 						(TileEntityoven3) tileEntity) : null;
 			}
 
-		return (ID == 5) ? ((ID == 5) && (world.func_147439_a(x, y, z) == obblocksmain.blockcrafter)
+		return (ID == obblocksmain.guiIDcrafter) ? ((ID == obblocksmain.guiIDcrafter) && (world.func_147439_a(x, y, z) == obblocksmain.blockcrafter)
 				? new Guicrafter(player.field_71071_by, world, x, y, z) : null) : null;
 	}
 }

@@ -1,6 +1,7 @@
 package com.zalvivik.blocks.general;
 
 import com.zalvivik.main.ObsidianCraft;
+import com.zalvivik.main.obblocksmain;
 import com.zalvivik.main.obitemsmain;
 
 import cpw.mods.fml.relauncher.Side;
@@ -40,7 +41,7 @@ public class crafter extends Block {
     public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
     {
     	if (player.func_70093_af()) return false;
-        player.openGui(ObsidianCraft.instance, 5, world, x, y, z);
+        player.openGui(ObsidianCraft.instance, obblocksmain.guiIDcrafter, world, x, y, z);
         return true;
     }
 }
