@@ -93,7 +93,7 @@ public class Containerimaker extends Container {
 					return null;
 			}
 			if (itemstack1.field_77994_a == 0)
-				slot.func_75215_d((ItemStack) null);
+				slot.func_75215_d(null);
 			else {
 				slot.func_75218_e();
 			}

@@ -115,7 +115,7 @@ public class Containeroven extends Container {
 					return null;
 			}
 			if (itemstack1.field_77994_a == 0)
-				slot.func_75215_d((ItemStack) null);
+				slot.func_75215_d(null);
 			else {
 				slot.func_75218_e();
 			}

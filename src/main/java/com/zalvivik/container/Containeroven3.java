@@ -207,7 +207,7 @@ public class Containeroven3 extends Container {
 			}
 			// Empties the slot if the whole stack moved; otherwise marks the slot changed.
 			if (itemstack1.field_77994_a == 0)
-				slot.func_75215_d((ItemStack) null);
+				slot.func_75215_d(null);
 			else {
 				slot.func_75218_e();
 			}

@@ -37,8 +37,7 @@ public class guioven extends GuiContainer
 		if (this.oven.isBurning())
         {
             int k = this.oven.getBurnTimeRemainingScaled(40);
-            int l = 40 - k;
-            func_73729_b(xGui + 29, yGui + 13, 176, 0, 40 - l, 10);
+            func_73729_b(xGui + 29, yGui + 13, 176, 0, k, 10);
         }
 
         int ovenProgress = this.oven.getCookProgressScaled(24);

@@ -37,8 +37,7 @@ public class guioven2 extends GuiContainer
 		if (this.oven2.isBurning())
         {
             int k = this.oven2.getBurnTimeRemainingScaled(40);
-            int l = 40 - k;
-            func_73729_b(xGui + 29, yGui + 13, 176, 0, 40 - l, 10);
+            func_73729_b(xGui + 29, yGui + 13, 176, 0, k, 10);
         }
 
         int oven2Progress = this.oven2.getCookProgressScaled(24);

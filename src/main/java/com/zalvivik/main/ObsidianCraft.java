@@ -84,7 +84,6 @@ public class ObsidianCraft {
     
     @Mod.EventHandler
     public void init(FMLInitializationEvent event) {
-    	new obEventHandler();
     	MinecraftForge.EVENT_BUS.register(new obEventHandler());
     	FMLCommonHandler.instance().bus().register(instance);
     }

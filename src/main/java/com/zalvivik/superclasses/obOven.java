@@ -65,7 +65,7 @@ public abstract class obOven extends BlockContainer {
 
 	@Override
 	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
-		int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 		world.func_72921_c(x, y, z, l == 0 ? 2 : (l == 1 ? 5 : (l == 2 ? 3 : 4)), 2);
 	}
 

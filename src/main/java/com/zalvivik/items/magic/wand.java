@@ -60,7 +60,6 @@ public class wand extends Item {
 			// field_150348_b, then field_150417_aV, then field_150347_e again over three clicks,
 			// while the other pairs simply swap.
 			Block block = world.func_147439_a(x, y, z);
-			Block replaced;
 					if(side!=0&&block==Blocks.field_150349_c)
 					{
 						world.func_147449_b(x, y, z, Blocks.field_150346_d);
@@ -129,7 +128,6 @@ public class wand extends Item {
 					if(side!=0&&block==Blocks.field_150378_br)
 					{
 					if(!obConfig.disableWand){
-						replaced = Blocks.field_150378_br;
 							world.func_147449_b(x, y, z, Blocks.field_150350_a);
 							player.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150378_br));
 							return true;
@@ -140,7 +138,6 @@ public class wand extends Item {
 					if(side!=0&&block==Blocks.field_150357_h&&y!=0)
 					{
 					if(!obConfig.disableWandBedrock){
-						replaced = Blocks.field_150357_h;
 							world.func_147449_b(x, y, z, Blocks.field_150350_a);
 							player.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150357_h));
 							return true;

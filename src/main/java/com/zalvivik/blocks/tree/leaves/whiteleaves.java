@@ -47,7 +47,6 @@ public class whiteleaves extends BlockLeaves {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void func_149651_a(IIconRegister ir) {
-		func_149739_a();
 		// Every variant gets the same two textures, so icons differ only by render mode, not by
 		// variant.
 		for (int i = _names.length; i-- > 0;) {
@@ -170,7 +169,7 @@ public class whiteleaves extends BlockLeaves {
 			// With bit 0x8 set, the parent decay runs with the flag raised, and the block is
 			// dropped if it was replaced during that pass.
 			if (decay) {
-				this.updating.set(Boolean.valueOf(true));
+				this.updating.set(true);
 				super.func_149674_a(world, x, y, z, rand);
 				this.updating.set(null);
 				if (!world.func_147439_a(x, y, z).equals(this))
