@@ -58,7 +58,7 @@ public class star extends BlockCrops {
 		}
 		// Fully grown: drop the harvest and reset to the first growth stage
 		int m = w.func_72805_g(x, y, z);
-		if(m == 7 && m == 7) {
+		if(m == 7) {
 			this.func_149697_b(w, x, y, z, m, 0);
 			w.func_147465_d(x, y, z, this, 0, 2);
 		}

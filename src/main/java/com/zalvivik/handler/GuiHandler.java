@@ -38,7 +38,7 @@ public class GuiHandler implements IGuiHandler {
 			}
 
 		}
-		return (ID == obblocksmain.guiIDcrafter) ? ((ID == obblocksmain.guiIDcrafter) && (world.func_147439_a(x, y, z) == obblocksmain.blockcrafter)
+		return (ID == obblocksmain.guiIDcrafter) ? ((world.func_147439_a(x, y, z) == obblocksmain.blockcrafter)
 				? new Containercrafter(player.field_71071_by, world, x, y, z) : null) : null;
 	}
 
@@ -61,7 +61,7 @@ public class GuiHandler implements IGuiHandler {
 						(TileEntityoven3) tileEntity) : null;
 			}
 
-		return (ID == obblocksmain.guiIDcrafter) ? ((ID == obblocksmain.guiIDcrafter) && (world.func_147439_a(x, y, z) == obblocksmain.blockcrafter)
+		return (ID == obblocksmain.guiIDcrafter) ? ((world.func_147439_a(x, y, z) == obblocksmain.blockcrafter)
 				? new Guicrafter(player.field_71071_by, world, x, y, z) : null) : null;
 	}
 }
