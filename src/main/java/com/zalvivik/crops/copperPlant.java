@@ -46,7 +46,7 @@ public class copperPlant extends BlockCrops {
 	}
 	
 	@Override
-	public boolean func_149727_a(World w, int x, int y, int z, EntityPlayer player, int par6, float i, float j, float k) {
+	public boolean func_149727_a(World w, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
 		if(w.func_72805_g(x, y, z) == 7){
 			float 	XX = x + 0.50F,
 					YY = y + 0.0F + 0.375F,

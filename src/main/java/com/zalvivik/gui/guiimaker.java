@@ -15,11 +15,11 @@ public class guiimaker extends GuiContainer
 	public static final ResourceLocation bground = new ResourceLocation("zalvivik:textures/gui/Guiimaker.png");
 	public TileEntityimaker imaker;
 	
-	public guiimaker(InventoryPlayer inventoryPlayer, TileEntityimaker TileEntityTE)
+	public guiimaker(InventoryPlayer inventoryPlayer, TileEntityimaker tileEntity)
 	{
-		super(new Containerimaker(inventoryPlayer, TileEntityTE));
+		super(new Containerimaker(inventoryPlayer, tileEntity));
 
-		this.imaker = TileEntityTE;
+		this.imaker = tileEntity;
 		this.field_146999_f = 176;
         this.field_147000_g = 116;
 	}

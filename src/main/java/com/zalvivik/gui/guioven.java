@@ -15,11 +15,11 @@ public class guioven extends GuiContainer
 	public static final ResourceLocation bground = new ResourceLocation("zalvivik:textures/gui/Guioven.png");
 	public TileEntityoven oven;
 	
-	public guioven(InventoryPlayer inventoryPlayer, TileEntityoven TileEntityTE)
+	public guioven(InventoryPlayer inventoryPlayer, TileEntityoven tileEntity)
 	{
-		super(new Containeroven(inventoryPlayer, TileEntityTE));
+		super(new Containeroven(inventoryPlayer, tileEntity));
 
-		this.oven = TileEntityTE;
+		this.oven = tileEntity;
 		this.field_146999_f = 176;
         this.field_147000_g = 116;
 	}

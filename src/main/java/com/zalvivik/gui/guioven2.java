@@ -15,11 +15,11 @@ public class guioven2 extends GuiContainer
 	public static final ResourceLocation bground = new ResourceLocation("zalvivik:textures/gui/Guioven2.png");
 	public TileEntityoven2 oven2;
 	
-	public guioven2(InventoryPlayer inventoryPlayer, TileEntityoven2 TileEntityTE)
+	public guioven2(InventoryPlayer inventoryPlayer, TileEntityoven2 tileEntity)
 	{
-		super(new Containeroven2(inventoryPlayer, TileEntityTE));
+		super(new Containeroven2(inventoryPlayer, tileEntity));
 
-		this.oven2 = TileEntityTE;
+		this.oven2 = tileEntity;
 		this.field_146999_f = 176;
         this.field_147000_g = 116;
 	}

@@ -15,11 +15,11 @@ public class guioven3 extends GuiContainer
 	public static final ResourceLocation bground = new ResourceLocation("zalvivik:textures/gui/Guioven3.png");
 	public TileEntityoven3 oven3;
 	
-	public guioven3(InventoryPlayer inventoryPlayer, TileEntityoven3 TileEntityTE)
+	public guioven3(InventoryPlayer inventoryPlayer, TileEntityoven3 tileEntity)
 	{
-		super(new Containeroven3(inventoryPlayer, TileEntityTE));
+		super(new Containeroven3(inventoryPlayer, tileEntity));
 
-		this.oven3 = TileEntityTE;
+		this.oven3 = tileEntity;
 		this.field_146999_f = 176;
         this.field_147000_g = 238;
 	}

@@ -26,7 +26,7 @@ public class mossBall extends ItemSeeds {
 	}
 	@SideOnly(Side.CLIENT)
 	public void func_77624_a(ItemStack itemStack, EntityPlayer player,
-			List dataList, boolean fin) {
+			List dataList, boolean advanced) {
 		dataList.add("§aPlantable");
 	}
 }

@@ -29,7 +29,7 @@ public class silverSeed extends ItemSeeds {
 
 	@SideOnly(Side.CLIENT)
 	public void func_77624_a(ItemStack itemStack, EntityPlayer player,
-			List dataList, boolean fin) {
+			List dataList, boolean advanced) {
 			dataList.add("§aWARNING!!! These seeds");
 			dataList.add("§ado NOT grow vegetables!");
 			dataList.add("§aLoot Drop: Slime, and");

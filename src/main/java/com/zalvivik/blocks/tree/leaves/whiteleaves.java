@@ -209,8 +209,8 @@ public class whiteleaves extends BlockLeaves {
 		super.func_149674_a(world, x, y, z, rand);
 	}
 
-	public void func_149749_a(World world, int x, int y, int z, Block id, int meta) {
-		super.func_149749_a(world, x, y, z, id, meta);
+	public void func_149749_a(World world, int x, int y, int z, Block block, int meta) {
+		super.func_149749_a(world, x, y, z, block, meta);
 		// Does nothing more unless called inside the decay pass started by the tick.
 		if (this.updating.get() == null) {
 			return;
@@ -237,7 +237,7 @@ public class whiteleaves extends BlockLeaves {
 				chance += 3;
 		}
 		if ((decay) && (world.field_73012_v.nextInt(chance) == 0))
-			world.func_147465_d(x, y, z, id, meta | 0x1, 2);
+			world.func_147465_d(x, y, z, block, meta | 0x1, 2);
 	}
 
 	public int getFireSpreadSpeed(IBlockAccess world, int x, int y, int z, ForgeDirection face) {
@@ -256,9 +256,9 @@ public class whiteleaves extends BlockLeaves {
 		return cube ? super.func_149646_a(iba, x, y, z, side) : true;
 	}
 
-	 public void func_149666_a(Item blockId, CreativeTabs creativeTab, List subTypes) {
+	 public void func_149666_a(Item item, CreativeTabs creativeTab, List subTypes) {
 		    // Only the normal variant is listed in the creative tab.
-		    subTypes.add(new ItemStack(blockId, 1, 0));
+		    subTypes.add(new ItemStack(item, 1, 0));
 		  }
 
 	 public String[] func_150125_e() {

@@ -11,13 +11,13 @@ public class TBrownMoo extends ModelBiped
         this(0.0F, false);
     }
 
-    protected TBrownMoo(float scale, float unknown, int textureWidth, int textureHeight)
+    protected TBrownMoo(float scale, float offsetY, int textureWidth, int textureHeight)
     {
-        super(scale, unknown, textureWidth, textureHeight);
+        super(scale, offsetY, textureWidth, textureHeight);
     }
 
-    public TBrownMoo(float scale, boolean bl)
+    public TBrownMoo(float scale, boolean shortTexture)
     {
-        super(scale, 0.0F, 64, bl ? 32 : 64);
+        super(scale, 0.0F, 64, shortTexture ? 32 : 64);
     }
 }
