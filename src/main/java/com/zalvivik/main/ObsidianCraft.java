@@ -61,13 +61,13 @@ public class ObsidianCraft {
     	NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
     	GameRegistry.registerWorldGenerator(obworldgenOres, 1);
     	BiomeRegistry.mainRegistry();
-    	if(!obConfig.disableR4)
+    	if(!obConfig.disablePearlStack)
     		Items.field_151079_bi.func_77625_d(64);
-    	if(!obConfig.disableR3)
+    	if(!obConfig.disableBoatStack)
     		Items.field_151124_az.func_77625_d(64);
-    	if(!obConfig.disableR2)
+    	if(!obConfig.disableBucketStack)
     		Items.field_151133_ar.func_77625_d(64);
-    	if(!obConfig.disableR)
+    	if(!obConfig.disableEggStack)
     		Items.field_151110_aK.func_77625_d(64);
 
     	//Entity Registry
