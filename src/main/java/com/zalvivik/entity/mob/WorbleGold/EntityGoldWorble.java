@@ -23,18 +23,18 @@ public class EntityGoldWorble
 	
 	public static void createEntity(Class entityClass, String entityName, int solidColor, int spotColor)
 	{
-		int randomId = EntityRegistry.findGlobalUniqueEntityId();
-		EntityRegistry.registerGlobalEntityID(entityClass, entityName, randomId);
-		EntityRegistry.registerModEntity(entityClass, entityName, randomId, ObsidianCraft.instance, 64, 1, true);
+		int entityId = EntityRegistry.findGlobalUniqueEntityId();
+		EntityRegistry.registerGlobalEntityID(entityClass, entityName, entityId);
+		EntityRegistry.registerModEntity(entityClass, entityName, entityId, ObsidianCraft.instance, 64, 1, true);
 		EntityRegistry.addSpawn(EntityGoldWorbleMob.class, 1, 1, 1, EnumCreatureType.creature, new BiomeGenBase[] {BiomeGenBase.field_76772_c });
-		createEgg(randomId, solidColor, spotColor);
+		createEgg(entityId, solidColor, spotColor);
 	}
 	
-	private static void createEgg(int randomId, int solidColor, int spotColor)
+	private static void createEgg(int entityId, int solidColor, int spotColor)
 	{
 		if (!obConfig.disableGWorble)
 		{
-			EntityList.field_75627_a.put(randomId, new EntityList.EntityEggInfo(randomId, solidColor, spotColor));
+			EntityList.field_75627_a.put(entityId, new EntityList.EntityEggInfo(entityId, solidColor, spotColor));
 		}
 	}
 }

@@ -18,13 +18,13 @@ public class EntityWorble
 	
 	public static void createEntity(Class entityClass, String entityName, int solidColor, int spotColor, EnumCreatureType type, boolean disabled)
 	{
-		int randomId = EntityRegistry.findGlobalUniqueEntityId();
-		EntityRegistry.registerGlobalEntityID(entityClass, entityName, randomId);
-		EntityRegistry.registerModEntity(entityClass, entityName, randomId, ObsidianCraft.instance, 64, 1, true);
+		int entityId = EntityRegistry.findGlobalUniqueEntityId();
+		EntityRegistry.registerGlobalEntityID(entityClass, entityName, entityId);
+		EntityRegistry.registerModEntity(entityClass, entityName, entityId, ObsidianCraft.instance, 64, 1, true);
 		EntityRegistry.addSpawn(entityClass, 8, 4, 4, type, new BiomeGenBase[] {BiomeGenBase.field_76772_c });
 		if (!disabled)
 		{
-			EntityList.field_75627_a.put(randomId, new EntityList.EntityEggInfo(randomId, solidColor, spotColor));
+			EntityList.field_75627_a.put(entityId, new EntityList.EntityEggInfo(entityId, solidColor, spotColor));
 		}
 	}
 }
