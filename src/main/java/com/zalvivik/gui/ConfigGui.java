@@ -11,7 +11,7 @@ public class ConfigGui extends GuiConfig
 {
 	public ConfigGui(GuiScreen parentScreen) {
 		super(parentScreen, new ConfigElement(ObsidianCraft.config.getCategory("general")).getChildElements(),
-				"zalvivik", false, false,
+				ObsidianCraft.MODID, false, false,
 				GuiConfig.getAbridgedConfigPath(ObsidianCraft.config.toString()));
 	}
 }
